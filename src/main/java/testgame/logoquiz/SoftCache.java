@@ -1,0 +1,32 @@
+package testgame.logoquiz;
+
+import java.lang.ref.SoftReference;
+
+public class SoftCache<T> {
+    private final android.support.v4.e.g<Integer, SoftReference<T>> cache;
+
+    public SoftCache(int size) {
+        cache = new android.support.v4.e.g<>(size);
+    }
+
+    public void put(int key, T value) {
+        cache.a(key, new SoftReference<T>(value));
+    }
+
+    public T get(int id) {
+        SoftReference<T> ref = cache.a(id);
+
+        if (ref == null)
+            return null;
+
+        T t = ref.get();
+
+        // The value was held softly and has been collected, so its entry is dropped and null is
+        // returned.
+        if (t == null) {
+            cache.b(id);
+        }
+
+        return t;
+    }
+}

@@ -1,0 +1,608 @@
+package testgame.logoquiz.activities;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.share.Sharer;
+import com.facebook.share.a.a_2;
+import com.facebook.share.model.ShareLinkContent;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import testgame.logoquiz.Achievement;
+import testgame.logoquiz.AchievementTracker;
+import testgame.logoquiz.AppUtils;
+import testgame.logoquiz.BonusType;
+import testgame.logoquiz.GamePrefs;
+import testgame.logoquiz.GameState;
+import testgame.logoquiz.HintManager;
+import testgame.logoquiz.InterstitialAdHandler;
+import testgame.logoquiz.PreferenceHelper;
+import testgame.logoquiz.PreferenceStore;
+import testgame.logoquiz.R;
+import testgame.logoquiz.StatKey;
+import testgame.logoquiz.ads.RewardedVideoController;
+import testgame.logoquiz.bonus.BrandCategory;
+import testgame.logoquiz.consent.level.AnswerRecord;
+import testgame.logoquiz.consent.level.Level;
+import testgame.logoquiz.image.QuizCallback;
+
+/**
+ * Hosts a pager with one GameFragment page per record of the current Level. It also takes the
+ * game's QuizCallback and SessionProvider callbacks, and passes Google API connection events on to
+ * AchievementTracker.
+ */
+public class GameWrapperActivity extends FragmentActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, SessionProvider, QuizCallback {
+
+    private AdView adView;
+    private CallbackManager callbackManager;
+    private a_2 shareDialog;
+
+    private PagerAdapter pagerAdapter;
+    private ViewPager pager;
+    private Level levelSet;
+    private int screenWidth;
+
+    private TextView headerTitle;
+
+    private PreferenceStore adsLoader;
+    private AchievementTracker achievements;
+
+    private HintManager rewardTracker;
+    private InterstitialAdHandler bonusController;
+
+    private GamePrefs progress;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.progress = new GamePrefs(this);
+        setContentView(R.layout.activity_game_wrapper);
+
+        GameState model = AppUtils.initGame(this);
+
+        this.adsLoader = new PreferenceStore(this);
+        this.headerTitle = (TextView) findViewById(R.id.globalHeader__title);
+
+        model.init(this, "");
+        this.screenWidth = model.getScreenWidth();
+        // Must be assigned before updateTitle below, which reads this.levelSet.getRecords().
+        this.levelSet = AppUtils.getCurrentLevel(this);
+
+        // Zero-based index of the page to open first; updateTitle adds 1 for display.
+        final int startPage = AppUtils.getCompany(this);
+        // The title is set here for the start page; after this the page listener keeps it in step
+        // with position changes.
+        updateTitle(startPage);
+
+        this.pager = (ViewPager) findViewById(R.id.pager);
+        this.pager.setOffscreenPageLimit(0);
+        // The adapter keeps its own reference to levelSet, and its page count is the size of the
+        // record list.
+        this.pagerAdapter = new LogoPagerAdapter(getSupportFragmentManager(), this.levelSet);
+        this.pager.setAdapter(this.pagerAdapter);
+
+        ViewPager.f pageListener = new ViewPager.f() {
+            @Override
+            public void b(int state) {
+            }
+            @Override
+            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            }
+            @Override
+            public void a(int position) {
+                updateTitle(position);
+                logCurrentPage(position);
+            }
+        };
+        this.pager.a(pageListener);
+        this.pager.setCurrentItem(startPage);
+
+        // Created before the share dialog registers its callback, and used by onActivityResult to
+        // deliver share results.
+        this.callbackManager = CallbackManager.Factory.create();
+
+        this.shareDialog = new a_2(this);
+        final FragmentActivity activity = this;
+        this.shareDialog.a(this.callbackManager, new FacebookCallback<Sharer.Result>() {
+            @Override
+            public void onSuccess(Sharer.Result result) {
+
+            }
+
+            @Override
+            public void onError(FacebookException error) {
+                // Only errors reach the user. Success and cancel do nothing.
+                AppUtils.showHeaderAlert("Facebook " +  getString(R.string.global__error), "", activity);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        this.achievements = new AchievementTracker(this);
+        this.adView = AppUtils.loadAd(this, this.adsLoader);
+        this.bonusController = new InterstitialAdHandler(this);
+        this.bonusController.initialize(this);
+
+        this.rewardTracker = new HintManager(this);
+
+        model.getAdsManager().attach(this, this.adsLoader);
+    }
+
+    /**
+     * Logging only. It records when the pager's current item differs from the reported position,
+     * and otherwise logs the record title for that page.
+     */
+    public void logCurrentPage(int pageNumber) {
+        int cnt = this.pager.getCurrentItem();
+        if (cnt != pageNumber) {
+            AppUtils.logMessage("gameWrapper", "Current item: " + cnt + " diff than companyNumber: " + pageNumber);
+        } else {
+            GameFragment page = (GameFragment) this.pagerAdapter.instantiateItem(this.pager, pageNumber);
+            if (page != null) {
+                AppUtils.logMessage("gameWrapper", "page != null");
+                // Bounds check before get(), so a position past the end of the records logs
+                // nothing.
+                if (this.levelSet != null && this.levelSet.getRecords() != null && this.levelSet.getRecords().size() > pageNumber) {
+                    AppUtils.logMessage("gameWrapper", "we have a company");
+                    AppUtils.logMessage("gameWrapper", "" + this.levelSet.getRecords().get(pageNumber).getTitle());
+                }
+            } else {
+                AppUtils.logMessage("gameWrapper", "page is NULL");
+            }
+        }
+    }
+
+    @Override
+    public void onLayoutReady(LinearLayout layout) {
+        GameState.getInstance().attachLayout(this, layout);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Without this forward, the Facebook share callback registered in onCreate gets no
+        // results.
+        callbackManager.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onEntryLoaded(AnswerRecord logo) {
+        // When offline, an alert is shown and the method returns before any share view is changed.
+        if (!AppUtils.isNetworkAvailable(this)) {
+            String language = AppUtils.getLanguage(this);
+            // These four language codes get the generic error title. All other languages get the
+            // share-specific strings.
+            if (language != null && ("be".equals(language) || "in".equals(language) || "ko".equals(language) || "ja".equals(language))) {
+                AppUtils.showHeaderAlert(getString(R.string.global__error), getString(R.string.gps_error_network), this);
+            } else {
+                AppUtils.showHeaderAlert(getString(R.string.facebook__share_not_available), getString(R.string.facebook__error_no_connection), this);
+            }
+
+            return;
+        }
+        // Shares only when the dialog reports it can show ShareLinkContent. The share button is
+        // hidden and the loader shown while sharing.
+        if (a_2.a(ShareLinkContent.class)) {
+            View loader = findViewById(R.id.gameActivity__facebookShareLoader);
+            findViewById(R.id.gameActivity__facebookShare).setVisibility(View.GONE);
+            loader.setVisibility(View.VISIBLE);
+            ShareLinkContent content = new ShareLinkContent.Builder().a(Uri.parse("https://play.google.com/store/search?q=testgame.logoquiz")).build();
+            this.shareDialog.a(content);
+        } else {
+            String language = AppUtils.getLanguage(this);
+            if (language != null && ("be".equals(language) || "in".equals(language) || "ko".equals(language) || "ja".equals(language))) {
+                AppUtils.showHeaderAlert(getString(R.string.global__error), "", this);
+            } else {
+                AppUtils.showHeaderAlert(getString(R.string.facebook__share_not_available), "", this);
+            }
+        }
+    }
+
+    private void updateTitle(int companyNumber) {
+        StringBuilder sb = new StringBuilder(getString(R.string.global__logo));
+
+        int titleLogoNumber = companyNumber + 1;
+        sb.append(" ");
+        // Numbers 1 to 9 get two leading spaces. For example, index 4 with 20 records gives the
+        // label plus "   5 / 20", and index 11 gives the label plus " 12 / 20".
+        sb.append(titleLogoNumber > 9 ? titleLogoNumber : ("  " + titleLogoNumber));
+        sb.append(" / ");
+        sb.append(this.levelSet.getRecords().size());
+        this.headerTitle.setText(sb.toString());
+    }
+
+    @Override
+    public void onProgressChanged(int percent) {
+        String title;
+        String message;
+
+        // Only exactly 50 gets the congratulations text. Any other value gets the generic bonus
+        // text. Both dialogs grant 100.
+        if (percent == 50) {
+            title = getString(R.string.game__congratulations);
+            message = getString(R.string.stats__logos_solved) + ":  50";
+        } else {
+            title = getString(R.string.game__bonus);
+            message = getString(R.string.give_hints__have_fun);
+        }
+        Dialog dialog = AppUtils.fillDailyBonusDialog(R.layout.daily_bonus_alert_present, title, message, 100, this, new LinearLayout(this));
+        this.rewardTracker.bindBonus(dialog, BonusType.FIRST_CHECKPOINT, 100, true);
+        // The checkpoint flag is stored before the dialog is shown, so it is recorded even if the
+        // dialog is never dismissed.
+        PreferenceHelper.setBoolean(this.progress, StatKey.FIRST_CHECKPOINT, true);
+        dialog.show();
+    }
+
+    @Override
+    public void onScoreChanged(int score) {
+        Dialog dialog = AppUtils.createDailyBonusDialog(getString(R.string.game__bonus), getString(R.string.give_hints__have_fun), 100, this);
+        this.rewardTracker.bindBonus(dialog, BonusType.POOR_MANS_BONUS, 100, true);
+        // Stores the score at which this bonus was given.
+        PreferenceHelper.setInt(this.progress, StatKey.POOR_MANS_LAST_GIVEAWAY, score);
+
+        dialog.show();
+    }
+
+    @Override
+    public void onLevelChanged(int points) {
+        // Nothing is shown once the activity is finishing.
+        if (isFinishing()) {
+            return;
+        }
+
+        rewardTracker.maybeShowRateUs(points);
+    }
+
+    @Override
+    public boolean canContinue() {
+        return isFinishing();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Saves the current pager index before the default back handling runs.
+        int logoNumberOnBackPressed = this.pager.getCurrentItem();
+        PreferenceHelper.setInt(this.progress, StatKey.LOGO_NUMBER_ON_BACK_PRESSED, logoNumberOnBackPressed);
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onEntryRemoved(AnswerRecord logo) {
+        // With no next record, the activity finishes with result code 1000. Otherwise the pager
+        // jumps to that record's index.
+        AnswerRecord record = this.levelSet.getNextRecord(logo);
+        if (record == null) {
+            setResult(1000);
+            finish();
+        } else {
+            int nextPageNumber = this.levelSet.indexOf(record);
+            this.pager.setCurrentItem(nextPageNumber);
+        }
+    }
+
+    public void moveLeft(View view) {
+        int currentPage = this.pager.getCurrentItem();
+        // Stops at the first page.
+        if (currentPage > 0) {
+            this.pager.setCurrentItem(currentPage - 1);
+        }
+    }
+
+    public void moveRight(View view) {
+        int currentPage = pager.getCurrentItem();
+        if (currentPage < this.levelSet.getRecords().size()) {
+            this.pager.setCurrentItem(currentPage + 1);
+        }
+    }
+
+    public void moveToNext(View view) {
+        // Looks up the record at index current item minus one. A current item of 0 gives index -1.
+        AnswerRecord record = this.levelSet.getRecords().get(pager.getCurrentItem() - 1);
+        onEntryRemoved(record);
+    }
+
+    @Override
+    public void onFinished() {
+        GameState model = GameState.getInstance();
+        // Registers this activity again as the shared GameState listener.
+        model.setListener(this);
+    }
+
+    @Override
+    public void onConnectionFailed(ConnectionResult connectionResult) {
+        this.achievements.onConnectionFailed(connectionResult);
+    }
+
+    @Override
+    public void onConnected(Bundle bundle) {
+        this.achievements.onConnected(bundle);
+    }
+
+    @Override
+    public void onConnectionSuspended(int cause) {
+        this.achievements.onConnectionSuspended(cause);
+    }
+
+    @Override
+    public void onItemClicked(Achievement achievement, int score) {
+        // Every click is tracked. Only a score of 1 counts toward the hint-types counter.
+        achievements.track(achievement, score);
+
+        if (score == 1) {
+            int hintsCnt = PreferenceHelper.increment(this.progress, StatKey.HINT_TYPES_USED);
+            // Equality check, so the achievement is granted once, when the counter reaches exactly
+            // 6.
+            if (hintsCnt == 6) {
+                this.achievements.grant(Achievement.USE_EVERY_HINT_IN_A_BOOK, 1);
+            }
+        }
+
+        // Incremented on every call, whatever the score.
+        int hintCnt = PreferenceHelper.increment(this.progress, StatKey.TOTAL_HINTS_USED);
+        this.achievements.track(Achievement.USE_10_HINTS, hintCnt);
+    }
+
+    @Override
+    public void onEntryUpdated(Level level, AnswerRecord logo, int solvedLogos, int hintsUsed, boolean correct, int perfectStreak, int perfectThisLevel) {
+        GameState model = GameState.getInstance();
+        // Per-level prefs, separate from this.progress. The level flags are read from and written
+        // to this instance.
+        GamePrefs progress = new GamePrefs(level, this);
+        if (level.isCompleted()) {
+            int completedCount = model.getCompletedLevels();
+            this.achievements.grant(Achievement.COMPLETED_1_LEVELS, 1);
+            this.achievements.track(Achievement.COMPLETED_5_LEVELS, completedCount);
+            this.achievements.track(Achievement.COMPLETED_10_LEVELS, completedCount);
+            this.achievements.track(Achievement.COMPLETED_15_LEVELS, completedCount);
+            this.achievements.track(Achievement.COMPLETED_20_LEVELS, completedCount);
+            this.achievements.track(Achievement.COMPLETED_25_LEVELS, completedCount);
+
+            // The completion checks read the flags as they stand before this record's own update
+            // further down.
+            if (!PreferenceHelper.getBoolean2(progress, StatKey.USED_HINTS_IN_LEVEL, false)) {
+                this.achievements.grant(Achievement.COMPLETE_LEVEL_WITHOUT_USING_HINTS, 1);
+            }
+
+            if (!PreferenceHelper.getBoolean2(progress, StatKey.NOT_A_PERFECT_LEVEL, false)) {
+                this.achievements.grant(Achievement.COMPLETE_LEVEL_PERFECTLY, 1);
+            }
+        }
+
+        if (correct) {
+            this.achievements.grant(Achievement.UNLOCK_LEVEL_25, 1);
+        }
+
+        // Each category call either advances its in-row counter or resets it to 0. All six run on
+        // every update, so only consecutive solves in one category count toward the row
+        // achievement.
+        trackCategory(logo, BrandCategory.CARS, Achievement.SOLVE_50_CAR_LOGOS, model,
+                StatKey.CAR_LOGOS_IN_ROW, Achievement.SOLVE_5_CAR_LOGOS_IN_ROW);
+
+        trackCategory(logo, BrandCategory.FINANCE, Achievement.SOLVE_50_FINANCE_LOGOS, model,
+                StatKey.FINANCE_LOGOS_IN_ROW, Achievement.SOLVE_5_FINANCE_LOGOS_IN_ROW);
+
+        trackCategory(logo, BrandCategory.FASHIONBEAUTY, Achievement.SOLVE_50_FASHION_LOGOS, model,
+                StatKey.FASHION_LOGOS_IN_ROW, Achievement.SOLVE_5_FASHION_LOGOS_IN_ROW);
+
+        trackCategory(logo, BrandCategory.ELECTRONICS, Achievement.SOLVE_50_ELECTRONICS_LOGOS, model,
+                StatKey.ELECTRONICS_LOGOS_IN_ROW, Achievement.SOLVE_5_ELECTRONICS_LOGOS_IN_ROW);
+
+        trackCategory(logo, BrandCategory.GAMES, Achievement.SOLVE_50_VIDEO_GAMES_LOGOS, model,
+                StatKey.VIDEO_GAMES_LOGOS_IN_ROW, Achievement.SOLVE_5_VIDEO_GAMES_LOGOS_IN_ROW);
+
+        trackCategory(logo, BrandCategory.TV, Achievement.SOLVE_50_TELEVISION_LOGOS, model,
+                StatKey.TELEVISION_LOGOS_IN_ROW, Achievement.SOLVE_5_TELEVISION_LOGOS_IN_ROW);
+
+
+        achievements.track(Achievement.SOLVE_10_LOGOS, solvedLogos);
+        achievements.track(Achievement.SOLVE_50_LOGOS, solvedLogos);
+        achievements.track(Achievement.SOLVE_200_LOGOS, solvedLogos);
+        achievements.track(Achievement.SOLVE_500_LOGOS, solvedLogos);
+        achievements.track(Achievement.SOLVE_750_LOGOS, solvedLogos);
+        achievements.track(Achievement.SOLVE_1000_LOGOS, solvedLogos);
+
+        // A record counts as perfect only with no mistakes and zero hints. Anything else marks the
+        // level as not perfect.
+        if (!logo.hasMistakes() && hintsUsed == 0) {
+            this.achievements.track(Achievement.PERFECT_50, perfectThisLevel);
+            this.achievements.track(Achievement.PERFECT_100, perfectThisLevel);
+            this.achievements.track(Achievement.PERFECT_250, perfectThisLevel);
+            this.achievements.track(Achievement.PERFECT_500, perfectThisLevel);
+            this.achievements.grant(Achievement.PERFECT_10_IN_A_ROW, perfectStreak);
+            this.achievements.grant(Achievement.PERFECT_25_IN_A_ROW, perfectStreak);
+            this.achievements.grant(Achievement.PERFECT_50_IN_A_ROW, perfectStreak);
+            this.achievements.grant(Achievement.PERFECT_100_IN_A_ROW, perfectStreak);
+        } else {
+            PreferenceHelper.setBoolean(progress, StatKey.NOT_A_PERFECT_LEVEL, true);
+        }
+
+        int points = PreferenceHelper.getIntOrZero(this.progress, StatKey.POINTS);
+        achievements.trackPoints(points);
+
+        int maxPerfect = PreferenceHelper.getIntOrZero(this.progress, StatKey.MAX_PERFECT_IN_ROW);
+        // Strictly greater, so the stored maximum and trackPerfectStreak change only on a new best
+        // streak.
+        if (perfectStreak > maxPerfect) {
+            PreferenceHelper.setInt(this.progress, StatKey.MAX_PERFECT_IN_ROW, perfectStreak);
+            achievements.trackPerfectStreak(perfectStreak);
+        }
+    }
+
+    /**
+     * When the record is in the category, this updates the category total and the in-row counter.
+     * When it is not, the counter is reset to 0. Once the counter is 5 or more, every further
+     * matching solve calls grant again.
+     */
+    private void trackCategory(AnswerRecord record, BrandCategory category, Achievement logosAchievement,
+                               GameState model, StatKey key, Achievement rowAchievement) {
+        if (record.getCategory().equals(category)) {
+            int value = model.getCategoryCount(category);
+            this.achievements.track(logosAchievement, value);
+            int inRow = PreferenceHelper.increment(this.progress, key);
+            if (inRow >= 5) {
+                this.achievements.grant(rowAchievement, 1);
+            }
+        } else {
+            PreferenceHelper.setInt(this.progress, key, 0);
+        }
+    }
+
+    @Override
+    public void onTimerTick(int totalSeconds) {
+        if (totalSeconds >= 50) {
+            this.achievements.grant(Achievement.WRONG_GUESS_50, 1);
+        }
+    }
+
+    @Override
+    public boolean isPaused() {
+        return this.bonusController.isReady();
+    }
+
+    @Override
+    public void onResume2() {
+        this.bonusController.checkAndLoad(this.progress, GameState.getInstance(), this);
+    }
+    @Override
+    public void onPause2() {
+        this.bonusController.showAd();
+    }
+
+    /**
+     * Builds each page fragment with the level number, its zero-based position as "company", and
+     * the screen width captured in onCreate.
+     */
+    private class LogoPagerAdapter extends android.support.v4.app.o {
+        private Level levelSet;
+
+        public LogoPagerAdapter(FragmentManager fm, Level levelSet) {
+            super(fm);
+            this.levelSet = levelSet;
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            GameFragment fragment = new GameFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt("level", this.levelSet.getLevelNumber());
+            bundle.putInt("company", position);
+            bundle.putInt("screenWidth", screenWidth);
+            fragment.g(bundle);
+            return fragment;
+        }
+
+        @Override
+        public int getCount() {
+            return this.levelSet.getRecords().size();
+        }
+    }
+
+    /**
+     * Loads a rewarded video and binds it to the hints popup layout. The binding is cleared on
+     * dismiss. A null dialog gets no dismiss listener, so the layout stays bound.
+     */
+    @Override
+    public void onDialogReady(LinearLayout layout, Dialog dialog) {
+        RewardedVideoController controller = RewardedVideoController.getInstance(this);
+        controller.loadAd();
+        controller.bindLayout(layout, this, "hintsPopup");
+        if (dialog != null) {
+            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    dismissHintsPopup();
+                }
+            });
+        }
+    }
+
+    private void dismissHintsPopup() {
+        RewardedVideoController.getInstance(this).clearHandledLayout();
+    }
+
+    @Override
+    protected void onStart() {
+        // The tracker starts before super.onStart and stops after super.onStop, so it runs for the
+        // whole visible span.
+        this.achievements.start();
+        super.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        this.achievements.stop();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        final GameState model = GameState.getInstance();
+        // GameState is a shared instance, so the listener is set again on every resume.
+        model.setListener(this);
+
+        if (this.adView != null) {
+            this.adView.resume();
+        }
+
+        // Paired with detachActivity in onPause.
+        RewardedVideoController.getInstance(this).attachActivity(this);
+        this.bonusController.checkAndLoad(this.progress, model, this);
+
+        // The daily bonus check runs on every resume.
+        AppUtils.checkDailyBonus(this, GameState.getInstance(), this.rewardTracker);
+    }
+
+    @Override
+    protected void onPause() {
+        if (this.adView != null) {
+            this.adView.pause();
+        }
+
+        RewardedVideoController.getInstance(this).detachActivity(this);
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the references held by this activity. The ad view and the rewarded video
+        // controller are released separately below.
+        this.pagerAdapter = null;
+        this.pager = null;
+        this.levelSet = null;
+        this.headerTitle = null;
+        this.progress = null;
+        this.achievements = null;
+
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+
+        this.bonusController = null;
+
+        RewardedVideoController.getInstance(this).destroyActivity(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public HintManager getSession() {
+        return this.rewardTracker;
+    }
+}

@@ -1,0 +1,10 @@
+package testgame.logoquiz.activities;
+
+import testgame.logoquiz.HintManager;
+
+/**
+ * Exposes a HintManager through getSession.
+ */
+public interface SessionProvider {
+    HintManager getSession();
+}

@@ -1,0 +1,48 @@
+package testgame.logoquiz.bonus;
+
+import java.util.Calendar;
+
+public class CountdownTimer {
+    private int hours;
+    private int minutes;
+    private int seconds;
+
+    public CountdownTimer(long millis) {
+        setMillis(millis);
+    }
+
+    public CountdownTimer(Calendar calendar, int daysLeft) {
+        // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND. At 22:30:15 with
+        // daysLeft 1, this gives 25:29:44, the time left until midnight plus one whole day.
+        this.hours = 23 - calendar.get(11) + (daysLeft * 24);
+        this.minutes = 59 - calendar.get(12);
+        this.seconds = 59 - calendar.get(13);
+    }
+
+    public void setMillis(long millis) {
+        // 3,725,000 ms becomes 1 h 2 min 5 s. Hours are not wrapped at 24.
+        long time = millis / 1000;
+        this.seconds = (int) (time % 60);
+        long time2 = time / 60;
+        this.minutes = (int) (time2 % 60);
+        this.hours = (int) (time2 / 60);
+    }
+
+    public long getMillis() {
+        // The sum is computed in int before the cast, so it stays correct only up to about 596
+        // hours.
+        return (long) (((this.seconds + (this.minutes * 60)) + (this.hours * 60 * 60)) * 1000);
+    }
+
+    private static String padTwo(int value) {
+        StringBuilder sb = new StringBuilder();
+        // Only values below 10 get a leading zero; 125 hours prints as "125".
+        sb.append(value >= 10 ? "" : "0");
+        sb.append(value);
+        return sb.toString();
+    }
+
+    public String formatTime() {
+        return padTwo(this.hours) + ":" + padTwo(this.minutes) + ":" + padTwo(this.seconds);
+    }
+}
