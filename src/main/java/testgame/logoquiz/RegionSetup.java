@@ -68,14 +68,14 @@ public class RegionSetup {
             BrandData.addPage18Logos(gameState, context);
 
             BrandData.loadLogoBatch(mainLogos[15], gameState, context);
-            BrandData.populateStage19(gameState, context);
+            LogoStages.populateStage19(gameState, context);
             BrandData.loadLogoBatch(mainLogos[16], gameState, context);
             // From stage 20 on, three loaders sit between batches. Stage 20 to round 22 come
             // before mainLogos[17], and round 23, round 24 and round one come before
             // mainLogos[18].
-            BrandData.populateStage20(gameState, context);
+            LogoStages.populateStage20(gameState, context);
 
-            BrandData.populateStage21(gameState, context);
+            LogoStages.populateStage21(gameState, context);
             BrandData.loadRound22(gameState, context);
             BrandData.loadLogoBatch(mainLogos[17], gameState, context);
             BrandData.loadRound23(gameState, context);
@@ -169,11 +169,11 @@ public class RegionSetup {
 
 
             BrandData.loadLogoBatch(mainLogos[10], gameState, context);
-            BrandData.populateStage19(gameState, context);
-            BrandData.populateStage20(gameState, context);
+            LogoStages.populateStage19(gameState, context);
+            LogoStages.populateStage20(gameState, context);
             BrandData.loadLogoBatch(mainLogos[11], gameState, context);
 
-            BrandData.populateStage21(gameState, context);
+            LogoStages.populateStage21(gameState, context);
             BrandData.loadRound22(gameState, context);
             BrandData.loadLogoBatch(mainLogos[12], gameState, context);
             BrandData.loadRound23(gameState, context);
@@ -269,11 +269,11 @@ public class RegionSetup {
             BrandData.addPage17Logos(gameState, context);
             BrandData.addPage18Logos(gameState, context);
             BrandData.loadLogoBatch(mainLogos[8], gameState, context);
-            BrandData.populateStage19(gameState, context);
+            LogoStages.populateStage19(gameState, context);
 
-            BrandData.populateStage20(gameState, context);
+            LogoStages.populateStage20(gameState, context);
             BrandData.loadLogoBatch(mainLogos[9], gameState, context);
-            BrandData.populateStage21(gameState, context);
+            LogoStages.populateStage21(gameState, context);
             BrandData.loadRound22(gameState, context);
 
             BrandData.loadRound23(gameState, context);
