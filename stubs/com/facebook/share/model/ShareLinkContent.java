@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the Facebook SDK's ShareLinkContent (the share SDK needs Facebook's app or site and
+ * an app id, which this game lacks), with the shrunk builder call its caller uses: a link to share.
+ */
+package com.facebook.share.model;
+
+import android.net.Uri;
+
+public final class ShareLinkContent {
+    private final Uri contentUrl;
+
+    private ShareLinkContent(Uri contentUrl) {
+        this.contentUrl = contentUrl;
+    }
+
+    public Uri getContentUrl() {
+        return contentUrl;
+    }
+
+    public static class Builder {
+        private Uri contentUrl;
+
+        /**
+         * Sets the link.
+         */
+        public Builder a(Uri contentUrl) {
+            this.contentUrl = contentUrl;
+            return this;
+        }
+
+        public ShareLinkContent build() {
+            return new ShareLinkContent(contentUrl);
+        }
+    }
+}
