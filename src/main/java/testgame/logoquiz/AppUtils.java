@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import testgame.logoquiz.TextScaler.TextSize;
 import testgame.logoquiz.ads.AdRequestFactory;
-import testgame.logoquiz.consent.model.Level;
+import testgame.logoquiz.model.level.Level;
 
 public class AppUtils {
 
@@ -207,7 +207,7 @@ public class AppUtils {
         // of -1 means no date was ever stored, and the bonus is then granted only to players who
         // already solved at least 10 logos.
         if ((lastPlayedDate > 0 && lastPlayedDate < todayDate) ||
-                (lastPlayedDate == -1 && state.getSolvedCount() >= 10)) {
+                (lastPlayedDate == -1 && state.getLogosSolved() >= 10)) {
             int lastDailyBonusGrantedDate = PreferenceHelper.getInt2(store, StatKey.LAST_DAILY_BONUS_DATE, -1);
             // This second date guards against granting the bonus twice on the same day. It is
             // written only after the dialog is shown, so an exception while building the dialog

@@ -7,8 +7,8 @@ import java.util.List;
 import testgame.logoquiz.bonus.BonusState;
 import testgame.logoquiz.bonus.BrandCategory;
 import testgame.logoquiz.bonus.DayRule;
-import testgame.logoquiz.data.progress.AnswerRecord;
-import testgame.logoquiz.data.progress.Level;
+import testgame.logoquiz.model.level.AnswerRecord;
+import testgame.logoquiz.model.level.Level;
 
 
 /**
@@ -43,16 +43,23 @@ public class BrandData {
             return false;
         } else {
             GameState gameState = GameState.getInstance();
-            // The region is read once and passed to both RegionSetup.setup and
+            // The region is read once and passed to both RegionSetup.applyRegionConfig and
             // CountryLayoutTable.forRegion. That keeps the setup and its layout table tied to the
             // same region string even if the device setting changes during the call.
-            String region = AppUtils.getRegion(context);
-            RegionSetup.setup(gameState, region, context, CountryLayoutTable.forRegion(context, region));
+            String region = AppUtils.getCountryCode(context);
+            RegionSetup.applyRegionConfig(gameState, region, context, CountryLayoutTable.forRegion(context, region));
             return true;
         }
     }
 
 
+
+    /**
+     * Loads special level number (-1 to -60). No brand list exists yet for any special
+     * level, so this adds no level and invents no brands.
+     */
+    public static void loadLogoBatch(int number, GameState gameState, Context context) {
+    }
 
     /**
      * Adds every group-one logo to the game state in the order written, which is the order
@@ -373,13 +380,13 @@ public class BrandData {
         gameState.addLogo("JVC", R.drawable.l_f_jvc, R.drawable.l_f_jvc_o, BrandCategory.ELECTRONICS, Bbatch6, pointsTier20);
         gameState.addLogo("Vodafone", R.drawable.l_f_vodafone, R.drawable.l_f_vodafone_o, BrandCategory.TELECOMMUNICATION, Bbatch6, pointsTier40);
         gameState.addLogo("American Airlines", R.drawable.l_f_american_airlines, R.drawable.l_f_american_airlines_o, BrandCategory.AIRLINES, Bbatch6, pointsTier60);
-        // The value returned by addLogo accepts addRelatedName, so the extra name is chained on
+        // The value returned by addLogo accepts addExtraName, so the extra name is chained on
         // the same statement that registers this logo.
-        gameState.addLogo("Nutella", R.drawable.l_f_nutella, R.drawable.l_f_nutella_o, BrandCategory.FOODPRODUCTS, Bbatch6, pointsTier20).addRelatedName("AXE");
+        gameState.addLogo("Nutella", R.drawable.l_f_nutella, R.drawable.l_f_nutella_o, BrandCategory.FOODPRODUCTS, Bbatch6, pointsTier20).addExtraName("AXE");
         gameState.addLogo("EVERLAST", R.drawable.l_f_everlast, R.drawable.l_f_everlast_o, BrandCategory.SPORTPROD, Bbatch6, pointsTier40);
         // The related name is chained onto this logo's registration the same way as above. Moving
         // it to a separate statement requires keeping the value returned by addLogo.
-        gameState.addLogo("Bed Bath & Beyond", R.drawable.l_f_bed_bath_beyond, R.drawable.l_f_bed_bath_beyond_o, BrandCategory.RETAIL, Bbatch6, pointsTier60).addRelatedName("DC Comics");
+        gameState.addLogo("Bed Bath & Beyond", R.drawable.l_f_bed_bath_beyond, R.drawable.l_f_bed_bath_beyond_o, BrandCategory.RETAIL, Bbatch6, pointsTier60).addExtraName("DC Comics");
         gameState.addLogo("Teka", R.drawable.l_f_teka, R.drawable.l_f_teka_o, BrandCategory.HOME, Bbatch6, pointsTier40);
         gameState.addLogo("SEAT", R.drawable.l_f_seat, R.drawable.l_f_seat_o, BrandCategory.CARS, Bbatch6, pointsTier20);
         gameState.addLogo("AXN", R.drawable.l_f_axn, R.drawable.l_f_axn_o, BrandCategory.TV, Bbatch6, pointsTier40);
@@ -462,12 +469,12 @@ public class BrandData {
 				BrandCategory.CARS, bonusStateDailyBonus, pointsTier20);
 		gameState.addLogo("PayPal", R.drawable.l_g_pay_pal, R.drawable.l_g_pay_pal_o,
 				BrandCategory.FINANCE, bonusStateDailyBonus, pointsTier20);
-		// addAlias is chained on the value addLogo returns, so the alias applies to this entry
+		// addExtraName is chained on the value addLogo returns, so the alias applies to this entry
 		// only. Splitting the chain would lose that link.
 		gameState
 				.addLogo("Starburst", R.drawable.l_g_starburst,
 						R.drawable.l_g_starburst_o, BrandCategory.CANDY,
-						bonusStateDailyBonus, pointsTier40).addAlias("Batman");
+						bonusStateDailyBonus, pointsTier40).addExtraName("Batman");
 		gameState
 				.addLogo("Atomic", R.drawable.l_g_atomic, R.drawable.l_g_atomic_o,
 						BrandCategory.SPORTPROD, bonusStateDailyBonus,
@@ -506,7 +513,7 @@ public class BrandData {
 				.addLogo("Marks & Spencer", R.drawable.l_g_marks_spencer,
 						R.drawable.l_g_marks_and_spencer_o,
 						BrandCategory.RETAIL, bonusStateDailyBonus,
-						pointsTier40).addAlias("Mark & Spencer");
+						pointsTier40).addExtraName("Mark & Spencer");
 		gameState.addLogo("SUBWAY", R.drawable.l_g_subway, R.drawable.l_g_subway_o,
 				BrandCategory.RESTAURANTS, bonusStateDailyBonus, pointsTier20);
 		gameState
@@ -597,7 +604,7 @@ public class BrandData {
 		gameState
 				.addLogo("Cinemark", R.drawable.l_h_cinemark, R.drawable.l_h_cinemark_o,
 						BrandCategory.ENTERTAINMENT, bonusStateDailyBonus,
-						pointsTier60).addAlias("Ghostbusters");
+						pointsTier60).addExtraName("Ghostbusters");
 		gameState.addLogo("Continental", R.drawable.l_h_continental,
 				R.drawable.l_h_continental_o, BrandCategory.TYRES,
 				bonusStateDailyBonus, pointsTier20);
@@ -619,10 +626,10 @@ public class BrandData {
 						bonusStateDailyBonus, pointsTier40);
 		gameState.addLogo("Colgate", R.drawable.l_h_colgate, R.drawable.l_h_colgate_o,
 				BrandCategory.HYGIENE, bonusStateDailyBonus, pointsTier20);
-		// The alias is chained onto this entry, like the other addAlias calls.
+		// The alias is chained onto this entry, like the other addExtraName calls.
 		gameState.addLogo("Advance Auto Parts", R.drawable.l_h_advance_auto_parts,
 				R.drawable.l_h_advance_auto_parts_o, BrandCategory.AUTOMOTIVE,
-				bonusStateDailyBonus, pointsTier100).addAlias("Marvel");
+				bonusStateDailyBonus, pointsTier100).addExtraName("Marvel");
 		gameState.addLogo("MLB", R.drawable.l_h_mlb, R.drawable.l_h_mlb_o,
 				BrandCategory.SPORT, bonusStateDailyBonus, pointsTier60);
 		gameState.addLogo("Knorr", R.drawable.l_h_knorr, R.drawable.l_h_knorr_o,
@@ -739,7 +746,7 @@ public class BrandData {
 		// it attaches to the entry added just above.
 		gameState.addLogo("JCPenney", R.drawable.l_i_jcpenney, R.drawable.l_i_jcpenney_o,
 				BrandCategory.RETAIL, bonusStateDailyBonus, pointsTier80)
-				.addAlias("Captain America");
+				.addExtraName("Captain America");
 		gameState.addSingleImageLogo("Calvin Klein", R.drawable.l_i_calvin_klein_s,
 				BrandCategory.FASHIONBEAUTY, bonusStateDailyBonus, pointsTier20);
 		gameState.addLogo("Sears", R.drawable.l_i_sears, R.drawable.l_i_sears_o,
@@ -804,9 +811,9 @@ public class BrandData {
         game.addBrand("Hungry Jack's", R.drawable.l_j_hungry_jacks, R.drawable.l_j_hungry_jacks_o, BrandCategory.RESTAURANTS, bonusState, pointsTier40);
         game.addBrand("Siemens", R.drawable.l_j_siemens, R.drawable.l_j_siemens_o, BrandCategory.HOME, bonusState, pointsTier40);
         game.addBrand("Garnier", R.drawable.l_j_garnier, R.drawable.l_j_garnier_o, BrandCategory.FASHIONBEAUTY, bonusState, pointsTier60);
-        // addBrand returns an object that takes withAlias, so the alias is attached to this one
+        // addBrand returns an object that takes addExtraName, so the alias is attached to this one
         // brand only. The alias is kept exactly as written.
-        game.addBrand("Aldo", R.drawable.l_j_aldo, R.drawable.l_j_aldo_o, BrandCategory.SHOES, bonusState, pointsTier20).withAlias("Pixar");
+        game.addBrand("Aldo", R.drawable.l_j_aldo, R.drawable.l_j_aldo_o, BrandCategory.SHOES, bonusState, pointsTier20).addExtraName("Pixar");
 
         game.addBrand("WordPress", R.drawable.l_j_wordpress, R.drawable.l_j_wordpress_o, BrandCategory.WWWAPPS, bonusState, pointsTier40);
         game.addBrand("Ford", R.drawable.l_j_ford, R.drawable.l_j_ford_o, BrandCategory.CARS, bonusState, pointsTier20);
@@ -899,7 +906,7 @@ public class BrandData {
         game.addBrand("Dunhill", R.drawable.l_k_dunhill, R.drawable.l_k_dunhill_o, BrandCategory.SMOKING, bonusState, pointsTier60);
 
         // The alias is chained onto this brand's return value in the same way as at level 10.
-        game.addBrand("Phillips 66", R.drawable.l_k_phillips_six_six, R.drawable.l_k_phillips_six_six_o, BrandCategory.OILANDGAS, bonusState, pointsTier100).withAlias("Superman");
+        game.addBrand("Phillips 66", R.drawable.l_k_phillips_six_six, R.drawable.l_k_phillips_six_six_o, BrandCategory.OILANDGAS, bonusState, pointsTier100).addExtraName("Superman");
         game.addBrand("In-N-Out Burger", R.drawable.l_k_in_n_out, R.drawable.l_k_in_n_out_o, BrandCategory.RESTAURANTS, bonusState, pointsTier60);
         game.addBrand("Exxon", R.drawable.l_k_exxon, R.drawable.l_k_exxon_o, BrandCategory.OILANDGAS, bonusState, pointsTier40);
         game.addBrand("NAB", R.drawable.l_k_nab, R.drawable.l_k_nab_o, BrandCategory.FINANCE, bonusState, pointsTier40);
@@ -1017,18 +1024,18 @@ public class BrandData {
         state.addSingleImageLogo("United Nations", R.drawable.l_m_united_nation_s,                                                 BrandCategory.ORGANIZATIONS,    bonusState, pointsTier60);
         state.addLogo("UNIQA",                   R.drawable.l_m_uniqa,                   R.drawable.l_m_uniqa_o,                   BrandCategory.INSURANCE,        bonusState, pointsTier60);
         state.addLogo("Doritos",                 R.drawable.l_m_doritos,                 R.drawable.l_m_doritos_o,                 BrandCategory.CANDY,            bonusState, pointsTier40)
-             .addAlternativeName("Walt Disney Pictures");
+             .addExtraName("Walt Disney Pictures");
         state.addSingleImageLogo("The Rolling Stones", R.drawable.l_m_rolling_stones_s,                                            BrandCategory.MUSIC,            bonusState, pointsTier60);
         state.addLogo("Old Spice",               R.drawable.l_m_old_spiece,              R.drawable.l_m_old_spiece_o,              BrandCategory.FASHIONBEAUTY,    bonusState, pointsTier60);
         state.addLogo("Furby",                   R.drawable.l_m_furby,                   R.drawable.l_m_furby_o,                   BrandCategory.TOYS,             bonusState, pointsTier40);
         state.addLogo("USA TODAY",               R.drawable.l_m_usa_today,               R.drawable.l_m_usa_today_o,               BrandCategory.PRESS,            bonusState, pointsTier60);
         state.addLogo("Activision",              R.drawable.l_m_activision,              R.drawable.l_m_activision_o,              BrandCategory.GAMES,            bonusState, pointsTier40);
         state.addLogo("MetLife",                 R.drawable.l_m_metlife,                 R.drawable.l_m_metlife_o,                 BrandCategory.INSURANCE,        bonusState, pointsTier40);
-        // addLogo returns the entry it just added, so the chained addAlternativeName applies only
+        // addLogo returns the entry it just added, so the chained addExtraName applies only
         // to this entry. Here it also accepts the spelling "Berkley". When adding a chained name,
         // the semicolon moves to the end of the chained call.
         state.addLogo("Berkeley",                R.drawable.l_m_berkeley,                R.drawable.l_m_berkeley_o,                BrandCategory.UNIVERSITIES,     bonusState, pointsTier100)
-             .addAlternativeName("Berkley");
+             .addExtraName("Berkley");
         state.addLogo("Toblerone",               R.drawable.l_m_toblerone,               R.drawable.l_m_toblerone_o,               BrandCategory.CANDY,            bonusState, pointsTier40);
         state.addLogo("Dom Pérignon",            R.drawable.l_m_dom_perignon,            R.drawable.l_m_dom_perignon_o,            BrandCategory.ALCOHOL,          bonusState, pointsTier40);
         state.addLogo("Pinterest",               R.drawable.l_m_pinterest,               R.drawable.l_m_pinterest_o,               BrandCategory.WWWAPPS,          bonusState, pointsTier40);
@@ -1296,8 +1303,8 @@ public class BrandData {
         game.addLogo("Head & Shoulders", R.drawable.l_r_head_shoulders, R.drawable.l_r_head_shoulders_o, BrandCategory.FASHIONBEAUTY, page18Logos,  pointsTier20);
         game.addLogo("Fox News", R.drawable.l_r_fox_news, R.drawable.l_r_fox_news_o, BrandCategory.TV, page18Logos,  pointsTier60);
         // attaches an extra text to the added logo
-        game.addLogo("Speedway", R.drawable.l_r_speedway, R.drawable.l_r_speedway_o, BrandCategory.OILANDGAS, page18Logos,  pointsTier80).setNote("Spider-Man");
-        // This tier-100 entry follows the noted entry. setNote was applied only to the object
+        game.addLogo("Speedway", R.drawable.l_r_speedway, R.drawable.l_r_speedway_o, BrandCategory.OILANDGAS, page18Logos,  pointsTier80).addExtraName("Spider-Man");
+        // This tier-100 entry follows the noted entry. addExtraName was applied only to the object
         // returned by that preceding call, so no note reaches this logo.
         game.addLogo("Proton", R.drawable.l_r_proton, R.drawable.l_r_proton_o, BrandCategory.CARS, page18Logos,  pointsTier100);
         game.addLogo("Blockbuster", R.drawable.l_r_blockbuster, R.drawable.l_r_blockbuster_o, BrandCategory.RETAIL, page18Logos,  pointsTier60);
@@ -1356,7 +1363,7 @@ public class BrandData {
 		gameState.addLogo("Dick's",
 				R.drawable.l_v_dicks, R.drawable.l_v_dicks_o,
 				BrandCategory.SPORTPROD, bs22, pointsTier60)
-				.addAlias("LucasArts");
+				.addExtraName("LucasArts");
 		
 		gameState.addLogo("Debian",
 				R.drawable.l_v_debian, R.drawable.l_v_debian_o,
@@ -1906,9 +1913,9 @@ public class BrandData {
         gameState.addBrand("Southwest", R.drawable.l_y_southwest, R.drawable.l_y_southwest_o, BrandCategory.AIRLINES, firstResoluteBonus, pointsTier100);
         gameState.addBrand("Wacom", R.drawable.l_y_wacom, R.drawable.l_y_wacom_o, BrandCategory.HARDWARE, firstResoluteBonus, pointsTier100);
         gameState.addBrand("Yokohama", R.drawable.l_y_yokohama, R.drawable.l_y_yokohama_o, BrandCategory.TYRES, firstResoluteBonus, pointsTier60);
-        // addBrand returns an object that accepts addTag, so the tag is chained onto this one
+        // addBrand returns an object that accepts addExtraName, so the tag is chained onto this one
         // call. Only this entry and Crayola carry a tag in this file.
-        gameState.addBrand("Razor", R.drawable.l_y_razor, R.drawable.l_y_razor_o, BrandCategory.SPORTPROD, firstResoluteBonus, pointsTier80).addTag("Star Wars");
+        gameState.addBrand("Razor", R.drawable.l_y_razor, R.drawable.l_y_razor_o, BrandCategory.SPORTPROD, firstResoluteBonus, pointsTier80).addExtraName("Star Wars");
         gameState.addBrand("Medtronic", R.drawable.l_y_medtronic, R.drawable.l_y_medtronic_o, BrandCategory.MEDICALEQUIPMENT, firstResoluteBonus, pointsTier100);
         gameState.addBrand("Sinopec", R.drawable.l_y_sinopec, R.drawable.l_y_sinopec_o, BrandCategory.OILANDGAS, firstResoluteBonus, pointsTier80);
         gameState.addBrand("Dainese", R.drawable.l_y_dainese, R.drawable.l_y_dainese_o, BrandCategory.SPORTPROD, firstResoluteBonus, pointsTier80);
@@ -1924,7 +1931,7 @@ public class BrandData {
         gameState.addBrand("Serie A", R.drawable.l_y_seria_a, R.drawable.l_y_seria_a_o, BrandCategory.SPORT, firstResoluteBonus, pointsTier100);
         gameState.addBrand("BBVA", R.drawable.l_y_bbva, R.drawable.l_y_bbva_o, BrandCategory.FINANCE, firstResoluteBonus, pointsTier40);
         gameState.addBrand("DICE", R.drawable.l_y_dice, R.drawable.l_y_dice_o, BrandCategory.GAMES, firstResoluteBonus, pointsTier40);
-        gameState.addBrand("Crayola", R.drawable.l_y_crayola, R.drawable.l_y_crayola_o, BrandCategory.TOYS, firstResoluteBonus, pointsTier40).addTag("Harry Potter");
+        gameState.addBrand("Crayola", R.drawable.l_y_crayola, R.drawable.l_y_crayola_o, BrandCategory.TOYS, firstResoluteBonus, pointsTier40).addExtraName("Harry Potter");
         gameState.addBrand("Sumitomo", R.drawable.l_y_sumitomo, R.drawable.l_y_sumitomo_o, BrandCategory.TYRES, firstResoluteBonus, pointsTier100);
     }
 

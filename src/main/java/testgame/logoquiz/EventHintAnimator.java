@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 /**
  * Shows a "+N" label at a button's position, then floats it upwards while fading it out. When the
- * animation ends it hides the label and reports to GameState that hints are finished.
+ * animation ends it hides the label and has GameState refresh the header's hint points.
  */
 public class EventHintAnimator {
 
@@ -53,7 +53,7 @@ public class EventHintAnimator {
             public void onAnimationEnd(Animation animation) {
                 layout.setVisibility(View.GONE);
                 // This runs once per showHint call, every time the animation ends.
-                GameState.getInstance().onHintsFinished(activity);
+                GameState.getInstance().refreshHintPoints(activity);
             }
 
             @Override

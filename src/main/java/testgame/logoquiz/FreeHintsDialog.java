@@ -96,7 +96,7 @@ public class FreeHintsDialog {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 handleDismiss(FreeHintsDialog.this.activity,FreeHintsDialog.this.progress);
-                GameState.getInstance().onHintsFinished(FreeHintsDialog.this.activity);
+                GameState.getInstance().refreshHintPoints(FreeHintsDialog.this.activity);
                 RewardedVideoController.getInstance(FreeHintsDialog.this.activity).clearHandledLayout();
             }
         });
@@ -305,14 +305,14 @@ public class FreeHintsDialog {
         } else if (type == 3) {
             recalculateViews = true;
             // Clearing the event's flag makes isEventAvailable reject it from now on.
-            PreferenceHelper.setBoolean2(progress,key,false);
+            PreferenceHelper.setBoolean(progress,key,false);
         }
 
         EventHintAnimator plusHintsAnim = new EventHintAnimator(animTextView,animLayoutView,container,activity);
         plusHintsAnim.showHint(hintValue,button, container);
 
         fadeOutThen(dayView,nextEvent,recalculateViews);
-        int level = GameState.getInstance().getLevel();
+        int level = GameState.getInstance().getLogosSolved();
         // The cancel listener is registered at most once, and only after a claim when a rate-us
         // prompt is due.
         if (canRegisterCancel() && hintsManager.shouldRateUs(level)) {
@@ -322,7 +322,7 @@ public class FreeHintsDialog {
                     hintsManager.showHintsPopup(level);
 
                     FreeHintsDialog.handleDismiss(activity, progress);
-                   GameState.getInstance().onHintsFinished(activity);
+                   GameState.getInstance().refreshHintPoints(activity);
                 }
             });
 

@@ -20,12 +20,12 @@ public class GamePrefs implements PreferenceSource, PrefsProvider {
     }
 
     public GamePrefs(Level level, Context context) {
-        prefs = context.getSharedPreferences("level_" + level.getId(), Context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences("level_" + level.getNumber(), Context.MODE_PRIVATE);
     }
 
     public GamePrefs(AnswerRecord level, Context context) {
         this.level = level;
-        prefs = context.getSharedPreferences("level_" + level.getLevel().getId(), Context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences("level_" + level.getLevelNumber(), Context.MODE_PRIVATE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class GamePrefs implements PreferenceSource, PrefsProvider {
         if (level == null)
             return key.getStoreKey();
         else if (level.getCompIndex() > 0)
-            return "level_" + level.getLevel().getId() + "_comp_" + level.getCompIndex() + "_" + key.getStoreKey();
+            return "level_" + level.getLevelNumber() + "_comp_" + level.getCompIndex() + "_" + key.getStoreKey();
 
         return level.getId() + "_" + key.getStoreKey();
     }

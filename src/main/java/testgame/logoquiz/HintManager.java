@@ -71,7 +71,7 @@ public class HintManager {
                             currentHintPoints + points);
                 }
 
-                int level = GameState.getInstance().getLevel();
+                int level = GameState.getInstance().getLogosSolved();
 
                 // This runs before the animation starts, so a pending flag is already set when
                 // onAnimationEnd checks it.
@@ -247,7 +247,7 @@ public class HintManager {
                 // Kept in the global store so shouldRateUs refuses from then on.
                 PreferenceHelper.setBoolean(globalPrefs, StatKey.ASKED_TO_RATE_AT_THE_STORE, true);
 
-                HintManager.openStore(LogoQuizApp.class.getPackage().getName(), activity);
+                HintManager.openStore(AppUtils.packageName, activity);
             }
         });
 
@@ -352,7 +352,7 @@ public class HintManager {
             @Override
             public void onAnimationStart(Animation arg0) {
                 GameState gameState = GameState.getInstance();
-                gameState.attachLayout(activity, layout);
+                gameState.refreshHintPoints(activity);
                 layout.setVisibility(View.VISIBLE);
                 layout.bringToFront();
             }
@@ -366,13 +366,13 @@ public class HintManager {
                 layout.setVisibility(View.GONE);
 
                 GameState gameState = GameState.getInstance();
-                gameState.onHintHidden(activity);
+                gameState.refreshHintPoints(activity);
 
                 // The deferred rate-us dialog opens only after the animation has finished.
                 if (pendingRateUs) {
                     pendingRateUs = false;
 
-                    showRateUsDialog(pendingPopup, 0, gameState.getLevel());
+                    showRateUsDialog(pendingPopup, 0, gameState.getLogosSolved());
                 }
             }
         });

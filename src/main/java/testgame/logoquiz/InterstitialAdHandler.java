@@ -68,7 +68,7 @@ public class InterstitialAdHandler {
      * gives 77.
      */
     private boolean shouldLoadAd(GamePrefs prefs, GameState gameState) {
-        int level = gameState.getLevel();
+        int level = gameState.getLogosSolved();
         // if level in {29, 30} U {14, 15} U [ 64, +inf ]
         if ((level >= 29 && level <= 30) ||
                 (level >= 14 && level <= 15) ||

@@ -55,9 +55,9 @@ public class LogoStages {
         gameState.addBrand("Daihatsu", R.drawable.l_s_daihatsu, R.drawable.l_s_daihatsu_o, BrandCategory.CARS, bonusState, pointsTier60);
         gameState.addBrand("Timotei", R.drawable.l_s_timotey, R.drawable.l_s_timotey_o, BrandCategory.FASHIONBEAUTY, bonusState, pointsTier40);
         gameState.addBrand("20th Century Fox", R.drawable.l_s_20th_century_fox, R.drawable.l_s_20th_century_fox_o, BrandCategory.FILMSTUDIO, bonusState, pointsTier20);
-        // addBrand returns an object that takes setAlias, so the alias can be chained onto the
+        // addBrand returns an object that takes addExtraName, so the alias can be chained onto the
         // call. This is the only entry in the three stages that sets one.
-        gameState.addBrand("Popsicle", R.drawable.l_s_popsicle, R.drawable.l_s_popsicle_o, BrandCategory.ICECREAM, bonusState, pointsTier80).setAlias("Disney Channel");
+        gameState.addBrand("Popsicle", R.drawable.l_s_popsicle, R.drawable.l_s_popsicle_o, BrandCategory.ICECREAM, bonusState, pointsTier80).addExtraName("Disney Channel");
         gameState.addBrand("Rovio", R.drawable.l_s_rovio, R.drawable.l_s_rovio_o, BrandCategory.GAMES, bonusState, pointsTier80);
         gameState.addBrand("Chicco", R.drawable.l_s_chicco, R.drawable.l_s_chicco_o, BrandCategory.TOYS, bonusState, pointsTier20);
         gameState.addBrand("Merrell", R.drawable.l_s_merrell, R.drawable.l_s_merrell_o, BrandCategory.SHOES, bonusState, pointsTier80);

@@ -3,18 +3,18 @@ package testgame.logoquiz;
 import java.lang.ref.SoftReference;
 
 public class SoftCache<T> {
-    private final android.support.v4.e.g<Integer, SoftReference<T>> cache;
+    private final android.support.v4.util.LruCache<Integer, SoftReference<T>> cache;
 
     public SoftCache(int size) {
-        cache = new android.support.v4.e.g<>(size);
+        cache = new android.support.v4.util.LruCache<>(size);
     }
 
     public void put(int key, T value) {
-        cache.a(key, new SoftReference<T>(value));
+        cache.put(key, new SoftReference<T>(value));
     }
 
     public T get(int id) {
-        SoftReference<T> ref = cache.a(id);
+        SoftReference<T> ref = cache.get(id);
 
         if (ref == null)
             return null;
@@ -24,7 +24,7 @@ public class SoftCache<T> {
         // The value was held softly and has been collected, so its entry is dropped and null is
         // returned.
         if (t == null) {
-            cache.b(id);
+            cache.remove(id);
         }
 
         return t;

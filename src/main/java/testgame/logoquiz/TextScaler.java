@@ -3,7 +3,7 @@ package testgame.logoquiz;
 public class TextScaler {
     // Sizes are defined for a 320-wide reference screen and scaled to the device width
     public static int scale(TextSize size) {
-        int deviceScaleWidth = ScreenMetrics.getInstance().getWidth();
+        int deviceScaleWidth = GameState.getInstance().getScreenWidth();
         // Multiplying first keeps precision: 18 * 1080 / 320 = 60 (60.75 truncated), while
         // dividing first would give 18 / 320 = 0. A 320-wide screen returns the size unchanged,
         // and width 0 gives 0.

@@ -34,7 +34,7 @@ import testgame.logoquiz.TextScaler;
 import testgame.logoquiz.TextScaler.TextSize;
 import testgame.logoquiz.ads.RewardedVideoController;
 import testgame.logoquiz.consent.ToggleListenerAdapter;
-import testgame.logoquiz.game.level.Level;
+import testgame.logoquiz.model.level.Level;
 
 /**
  * Displays the level selection screen.
@@ -72,7 +72,7 @@ public class ChooseLevelActivity extends android.app.Activity implements Session
 
         levelStore = new HintManager(this);
 
-        gameState.getObservers().register(this, levelsObserver);
+        gameState.getNativeAdsHandler().loadAd(this, levelsObserver);
     }
 
     /**
@@ -158,7 +158,7 @@ public class ChooseLevelActivity extends android.app.Activity implements Session
                 }
             }
 
-            levelCircle.setText(level.getSolvedCount() + "/" + level.getLogos().size());
+            levelCircle.setText(level.getSolvedCount() + "/" + level.getAnswerRecords().size());
 
             final Activity activity = this;
 
@@ -240,7 +240,7 @@ public class ChooseLevelActivity extends android.app.Activity implements Session
 
         ProgressBar progressBar = (ProgressBar) levelLayout.findViewById(R.id.chooseLevel__progressBar);
         // Integer percentage of solved logos, rounded down: 7 solved of 20 gives 35.
-        progressBar.setProgress(level.getSolvedCount() * 100 / level.getLogos().size());
+        progressBar.setProgress(level.getSolvedCount() * 100 / level.getAnswerRecords().size());
 
         return levelLayout;
     }
@@ -259,7 +259,7 @@ public class ChooseLevelActivity extends android.app.Activity implements Session
         GameState gameState = GameState.getInstance();
         gameState.reload();
 
-        gameState.startObserving(this);
+        gameState.refreshHintPoints(this);
 
         // savedPosition stays -1 until onPause has run, so the first resume keeps the adapter
         // built in setupList. Later resumes rebuild it from the reloaded levels, then reapply the
@@ -271,7 +271,6 @@ public class ChooseLevelActivity extends android.app.Activity implements Session
             levelList.setSelectionFromTop(savedPosition, savedOffset);
         }
 
-        gameState.stopObserving(this);
 
         AppUtils.checkDailyBonus(this, GameState.getInstance(), levelStore);
 

@@ -40,12 +40,12 @@ import testgame.logoquiz.PreferenceStore;
 import testgame.logoquiz.R;
 import testgame.logoquiz.StatKey;
 import testgame.logoquiz.TextScaler;
-import testgame.logoquiz.game.board.CellPickListener;
+import testgame.logoquiz.quizword.SelectionCallback;
 import testgame.logoquiz.quizword.ResultListener;
 import testgame.logoquiz.quizword.WordQuizBoard;
 import testgame.logoquiz.bonus.BrandCategory;
-import testgame.logoquiz.game.data.AnswerRecord;
-import testgame.logoquiz.game.data.Level;
+import testgame.logoquiz.model.level.AnswerRecord;
+import testgame.logoquiz.model.level.Level;
 import testgame.logoquiz.image.QuizCallback;
 import testgame.logoquiz.image.SafeClickListener;
 
@@ -88,7 +88,7 @@ public class GameFragment extends Fragment {
         final int companyIndex = args.getInt("company");
         final GameState gameState = GameState.getInstance();
         final Level level = gameState.getLevel(levelIndex);
-        final AnswerRecord answer = level.getCompanies().get(companyIndex);
+        final AnswerRecord answer = level.getAnswerRecords().get(companyIndex);
         companyStorage = new GamePrefs(answer, context);
         globalStorage = new GamePrefs(context);
         levelStorage = new GamePrefs(level, context);
@@ -103,7 +103,7 @@ public class GameFragment extends Fragment {
             BitmapCache.applyBitmapToLayout(context.getResources(), R.drawable.game_arrow_left, leftArrorView);
         }
         final ImageView rightArrorView = (ImageView) root.findViewById(R.id.gameActivity__arrorRight);
-        if (companyIndex == level.getCompanies().size() - 1) {
+        if (companyIndex == level.getAnswerRecords().size() - 1) {
             rightArrorView.setVisibility(View.GONE);
         } else {
             BitmapCache.applyBitmapToLayout(context.getResources(), R.drawable.game_arrow_right, rightArrorView);
@@ -125,8 +125,8 @@ public class GameFragment extends Fragment {
             this.setupGameButtons(level, answer, root);
         }
         listener.onFinished();
-        // When the fragment is already user-visible, the tooltip is tried here. Otherwise g()
-        // tries it once visibility arrives.
+        // When the fragment is already user-visible, the tooltip is tried here. Otherwise
+        // setUserVisibleHint() tries it once visibility arrives.
         if (isUserVisible) showFreeHintsTooltip();
         return root;
     }
@@ -167,7 +167,7 @@ public class GameFragment extends Fragment {
     private void createStatsAnimations(final ViewGroup container) {
         final LinearLayout container2 = (LinearLayout) container.findViewById(R.id.gameActivity__statsLayout);
         final GameState instance = GameState.getInstance();
-        final int width = instance.getWidth();
+        final int width = instance.getScreenWidth();
         final int startY = width * 170 / 320;
         final int overshootY = width * 20 / 320;
         final int bounceY = width * 10 / 320;
@@ -263,17 +263,17 @@ public class GameFragment extends Fragment {
     }
 
     private int getCompletedCount(final GameState gameState) {
-        return gameState.getCompletedCount();
+        return gameState.getScreenHeight();
     }
 
     /**
-     * The more logos are completed, the smaller the logo and the narrower the side panels. For
-     * example, 59 completed on a single logo gives 170 and 75 design units, which at width 480 is
-     * 255 px and 112 px.
+     * getCompletedCount is the screen's width as a percentage of its height: the wider the screen
+     * for its height, the smaller the logo and the wider the side panels. For example, 59 on a
+     * single logo gives 170 and 75 design units, which at width 480 is 255 px and 112 px.
      */
     private void resizeLogoForAnswer(final AnswerRecord answer) {
         final GameState instance = GameState.getInstance();
-        final int width = instance.getWidth();
+        final int width = instance.getScreenWidth();
         final int completedCount = this.getCompletedCount(instance);
         this.unusedHook(completedCount, instance);
         // A dual answer also resizes the dual container and both images. Those views are shown
@@ -308,13 +308,13 @@ public class GameFragment extends Fragment {
     }
 
     /**
-     * Uses the same completion thresholds as resizeLogoForAnswer. It is reached only for
+     * Uses the same width-to-height thresholds as resizeLogoForAnswer. It is reached only for
      * unfinished answers, which always show the single image, so the single-logo sizes apply.
      */
     private void resizeLogoLayout(final LinearLayout layout) {
         final GameState instance = GameState.getInstance();
         final LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layout.getLayoutParams();
-        final int width = instance.getWidth();
+        final int width = instance.getScreenWidth();
         final int completedCount = this.getCompletedCount(instance);
         this.unusedHook(completedCount, instance);
         if (completedCount > 62) {
@@ -343,7 +343,7 @@ public class GameFragment extends Fragment {
         this.resizeSingleLogo(width, logoSize, panelWidth);
         // The bottom margin is set only when applyMargin is true.
         if (applyMargin) {
-            layoutParams.setMargins(0, 0, 0, gameState.getMargin(margin));
+            layoutParams.setMargins(0, 0, 0, gameState.scale(margin));
         }
     }
 
@@ -496,8 +496,8 @@ public class GameFragment extends Fragment {
         };
         // After a letter or word is picked, the hint, clear and back buttons come back and the
         // selection prompt is hidden, undoing setHintsText.
-        final CellPickListener cellPickListener = new CellPickListener() {
-            public void onCellPicked(final Button button) {
+        final SelectionCallback cellPickListener = new SelectionCallback() {
+            public void onAnswered(final Button button) {
                 AppUtils.setVisibility2(container, R.id.gameActivity__hintsButtonLayout, 0);
                 AppUtils.setVisibility2(container, R.id.gameActivity__clearButton, 0);
                 AppUtils.setVisibility2(container, R.id.gameActivity__backButton, 0);
@@ -566,7 +566,7 @@ public class GameFragment extends Fragment {
      * extra letters 3 and 10%, solve 9 and 40%. An option the player cannot afford is dimmed and
      * gets no click listener.
      */
-    private void showHintsPopup(final ViewGroup container, final AnswerRecord answer, final Level level, final WordQuizBoard board, final CellPickListener cellPickListener) {
+    private void showHintsPopup(final ViewGroup container, final AnswerRecord answer, final Level level, final WordQuizBoard board, final SelectionCallback cellPickListener) {
         final LinearLayout linearLayout = new LinearLayout(context);
         final Dialog appDialog = AppUtils.createDialog(null, context, R.layout.hints_popup, getString(R.string.global__close), linearLayout);
         // The flag is reset each time a popup is built. Within one popup, the first tapped option
@@ -862,16 +862,16 @@ public class GameFragment extends Fragment {
         if (!AppUtils.isRussian(this.context) && !AppUtils.isUkrainian(this.context)) {
             if (AppUtils.isCzech(context)) {
                 final GameState instance = GameState.getInstance();
-                final int rowHeight = instance.getWidth() * 45 / 320;
-                final int labelHeight = instance.getWidth() * 40 / 320;
+                final int rowHeight = instance.getScreenWidth() * 45 / 320;
+                final int labelHeight = instance.getScreenWidth() * 40 / 320;
                 if (!answer.isCompleted()) {
                     this.setViewHeight(linearLayout, R.id.points__hintsToGetLayout, rowHeight);
                     this.setViewHeight(linearLayout, R.id.points__hintsToGetLabel, labelHeight);
                 }
             } else if (AppUtils.isBulgarian(this.context)) {
                 final GameState instance2 = GameState.getInstance();
-                final int rowHeight = instance2.getWidth() * 45 / 320;
-                final int labelHeight = instance2.getWidth() * 40 / 320;
+                final int rowHeight = instance2.getScreenWidth() * 45 / 320;
+                final int labelHeight = instance2.getScreenWidth() * 40 / 320;
                 if (answer.isCompleted()) {
                     this.setViewHeight(linearLayout, R.id.points__hintsUsedLayout, rowHeight);
                     this.setViewHeight(linearLayout, R.id.points__hintsToGetLayout, rowHeight);
@@ -884,8 +884,8 @@ public class GameFragment extends Fragment {
             }
         } else {
             final GameState instance3 = GameState.getInstance();
-            final int rowHeight = instance3.getWidth() * 45 / 320;
-            final int labelHeight = instance3.getWidth() * 40 / 320;
+            final int rowHeight = instance3.getScreenWidth() * 45 / 320;
+            final int labelHeight = instance3.getScreenWidth() * 40 / 320;
             if (answer.isCompleted()) {
                 this.setViewHeight(linearLayout, R.id.points__hintsUsedLayout, rowHeight);
                 this.setViewHeight(linearLayout, R.id.points__hintsUsedLabel, labelHeight);
@@ -1152,7 +1152,7 @@ public class GameFragment extends Fragment {
             bonusHints = (perfectSolve != 0) ? 1 : 0;
         }
         ((ImageView) container.findViewById(R.id.gameActivity__arrowDown)).setVisibility(View.GONE);
-        final int completedCompanies = instance.getCompletedCompanies();
+        final int completedCompanies = instance.getLogosSolved();
         int currentPerfectCount = PreferenceHelper.getIntOrZero(this.globalStorage, StatKey.CURRENT_PERFECT_COUNT);
         int totalPerfectCount = PreferenceHelper.getIntOrZero(this.globalStorage, StatKey.TOTAL_PERFECT_COUNT);
         final int pointsToGet = PreferenceHelper.getInt2(this.companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints());
@@ -1190,8 +1190,8 @@ public class GameFragment extends Fragment {
         this.setCompletedLayoutsVisible(container, true, true);
         this.setupCompletedView(level, answer, container);
         this.setupCompletedStats(answer, container, pointsToGet, extraPoints, currentPerfectCount, wrongGuesses);
-        final int levelIndex = instance.getLevelIndex();
-        final int totalLevels = instance.getTotalLevels();
+        final int levelIndex = instance.getLevelsCompleted();
+        final int totalLevels = instance.getLevelsTotal();
         Dialog dialog = null;
         boolean popupShown = false;
         // Only one popup is chosen, in this priority: game complete, then bonus level, then unlock
@@ -1199,7 +1199,7 @@ public class GameFragment extends Fragment {
         if (levelIndex >= totalLevels) {
             dialog = AppUtils.createHeaderDialog("" + this.getString(R.string.game__game_complete), this.getCongratulationsMessage(), context);
             popupShown = true;
-        } else if (level.hasBonusLevel()) {
+        } else if (level.isCompleted()) {
             final boolean bonusClaimed = level.isBonusClaimed();
             int levelBonusHints;
             int levelBonusPoints;
@@ -1322,7 +1322,7 @@ public class GameFragment extends Fragment {
         }
 
         // The solved artwork replaces the quiz image only after completion, and the bitmap is kept
-        // in logoBitmap so I() can hand it back to the cache.
+        // in logoBitmap so onDestroyView() can hand it back to the cache.
         if (answer.hasSolvedImage()) {
             this.logoImageView = (ImageView) container.findViewById(R.id.logoImage);
             this.logoBitmap = BitmapCache.decodeReusable(context.getResources(), answer.getSolvedImage(), context);
@@ -1416,7 +1416,7 @@ public class GameFragment extends Fragment {
         textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_hintsAnimText));
         // The bonus label rises 115 design units against 95 for the main hint label, so the two
         // end at different heights when both play. At width 320 those are 115 px and 95 px.
-        final int offset = gameState.getWidth() * 115 / 320;
+        final int offset = gameState.getScreenWidth() * 115 / 320;
         final TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 0.0f, (float) (-offset));
         animation.setDuration(2000L);
         animation.setFillAfter(false);
@@ -1444,7 +1444,7 @@ public class GameFragment extends Fragment {
         final TextView textView = (TextView) container.findViewById(R.id.gameActivity__hintAnimText);
         final LinearLayout linearLayout = (LinearLayout) container.findViewById(R.id.gameActivity__hintAnimLayout);
         textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_hintsAnimText));
-        final int offset = gameState.getWidth() * 95 / 320;
+        final int offset = gameState.getScreenWidth() * 95 / 320;
         (this.hintSlideAnim = new TranslateAnimation(0.0f, 0.0f, 0.0f, (float) (-offset))).setFillAfter(false);
         (this.hintAnimSet = new AnimationSet(true)).addAnimation(this.hintSlideAnim);
         this.hintAnimSet.addAnimation(this.hintAlphaAnim);
@@ -1566,8 +1566,8 @@ public class GameFragment extends Fragment {
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onResume() {
+        super.onResume();
         // Shows the share button again and hides its loader.
         final View loader = rootView.findViewById(R.id.gameActivity__facebookShareLoader);
         rootView.findViewById(R.id.gameActivity__facebookShare).setVisibility(View.VISIBLE);
@@ -1580,12 +1580,12 @@ public class GameFragment extends Fragment {
      * first showing at 40 means the next comes at 90.
      */
     private void showFreeHintsTooltip() {
-        final int completedCount = GameState.getInstance().getCompletedCompanies();
+        final int completedCount = GameState.getInstance().getLogosSolved();
         if (completedCount < 35) {
             AppUtils.logMessage("hintsTooltip", "Not enough companies completed");
             return;
         }
-        // globalStorage is null once I() has run.
+        // globalStorage is null once onDestroyView() has run.
         if (globalStorage == null) {
             AppUtils.logMessage("hintsTooltip", "No globalStorage");
             return;
@@ -1658,18 +1658,18 @@ public class GameFragment extends Fragment {
         exitSet.playTogether(scaleXOut, scaleYOut);
         AppUtils.logMessage("hintsTooltip", "Tooltip animation start");
         // The count is stored before the animation starts, so a second call at the same count,
-        // from onCreateView and then g(), waits for 50 more completions.
+        // from onCreateView and then setUserVisibleHint(), waits for 50 more completions.
         PreferenceHelper.setInt(globalStorage, StatKey.FREE_HINTS_REMINDER_SHOWN, completedCount);
         enterSet.start();
     }
 
     @Override
-    public void g(final boolean userVisible) {
-        super.g(userVisible);
+    public void setUserVisibleHint(final boolean userVisible) {
+        super.setUserVisibleHint(userVisible);
         // Stored so that onCreateView can show the tooltip when visibility was reported before the
         // view existed.
         this.isUserVisible = userVisible;
-        if (userVisible && this.A()) this.showFreeHintsTooltip();
+        if (userVisible && this.isResumed()) this.showFreeHintsTooltip();
     }
 
     /**
@@ -1687,7 +1687,7 @@ public class GameFragment extends Fragment {
     }
 
     @Override
-    public void I() {
+    public void onDestroyView() {
 
         levelStorage = null;
         globalStorage = null;
@@ -1710,7 +1710,7 @@ public class GameFragment extends Fragment {
         context = null;
         logoBitmap = null;
 
-        super.I();
+        super.onDestroyView();
     }
 
 }

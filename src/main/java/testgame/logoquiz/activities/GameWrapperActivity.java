@@ -38,8 +38,8 @@ import testgame.logoquiz.R;
 import testgame.logoquiz.StatKey;
 import testgame.logoquiz.ads.RewardedVideoController;
 import testgame.logoquiz.bonus.BrandCategory;
-import testgame.logoquiz.consent.level.AnswerRecord;
-import testgame.logoquiz.consent.level.Level;
+import testgame.logoquiz.model.level.AnswerRecord;
+import testgame.logoquiz.model.level.Level;
 import testgame.logoquiz.image.QuizCallback;
 
 /**
@@ -79,9 +79,9 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
         this.adsLoader = new PreferenceStore(this);
         this.headerTitle = (TextView) findViewById(R.id.globalHeader__title);
 
-        model.init(this, "");
+        model.setTitle(this, "");
         this.screenWidth = model.getScreenWidth();
-        // Must be assigned before updateTitle below, which reads this.levelSet.getRecords().
+        // Must be assigned before updateTitle below, which reads this.levelSet.getAnswerRecords().
         this.levelSet = AppUtils.getCurrentLevel(this);
 
         // Zero-based index of the page to open first; updateTitle adds 1 for display.
@@ -97,20 +97,20 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
         this.pagerAdapter = new LogoPagerAdapter(getSupportFragmentManager(), this.levelSet);
         this.pager.setAdapter(this.pagerAdapter);
 
-        ViewPager.f pageListener = new ViewPager.f() {
+        ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 updateTitle(position);
                 logCurrentPage(position);
             }
         };
-        this.pager.a(pageListener);
+        this.pager.addOnPageChangeListener(pageListener);
         this.pager.setCurrentItem(startPage);
 
         // Created before the share dialog registers its callback, and used by onActivityResult to
@@ -142,7 +142,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
 
         this.rewardTracker = new HintManager(this);
 
-        model.getAdsManager().attach(this, this.adsLoader);
+        model.getNativeAdsHandler().loadAd(this, this.adsLoader);
     }
 
     /**
@@ -159,9 +159,9 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
                 AppUtils.logMessage("gameWrapper", "page != null");
                 // Bounds check before get(), so a position past the end of the records logs
                 // nothing.
-                if (this.levelSet != null && this.levelSet.getRecords() != null && this.levelSet.getRecords().size() > pageNumber) {
+                if (this.levelSet != null && this.levelSet.getAnswerRecords() != null && this.levelSet.getAnswerRecords().size() > pageNumber) {
                     AppUtils.logMessage("gameWrapper", "we have a company");
-                    AppUtils.logMessage("gameWrapper", "" + this.levelSet.getRecords().get(pageNumber).getTitle());
+                    AppUtils.logMessage("gameWrapper", "" + this.levelSet.getAnswerRecords().get(pageNumber).getTitle());
                 }
             } else {
                 AppUtils.logMessage("gameWrapper", "page is NULL");
@@ -171,7 +171,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
 
     @Override
     public void onLayoutReady(LinearLayout layout) {
-        GameState.getInstance().attachLayout(this, layout);
+        GameState.getInstance().refreshHintPoints(this);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
         // label plus "   5 / 20", and index 11 gives the label plus " 12 / 20".
         sb.append(titleLogoNumber > 9 ? titleLogoNumber : ("  " + titleLogoNumber));
         sb.append(" / ");
-        sb.append(this.levelSet.getRecords().size());
+        sb.append(this.levelSet.getAnswerRecords().size());
         this.headerTitle.setText(sb.toString());
     }
 
@@ -243,7 +243,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
             message = getString(R.string.give_hints__have_fun);
         }
         Dialog dialog = AppUtils.fillDailyBonusDialog(R.layout.daily_bonus_alert_present, title, message, 100, this, new LinearLayout(this));
-        this.rewardTracker.bindBonus(dialog, BonusType.FIRST_CHECKPOINT, 100, true);
+        this.rewardTracker.onDialogCancel(dialog, BonusType.FIRST_CHECKPOINT, 100, true);
         // The checkpoint flag is stored before the dialog is shown, so it is recorded even if the
         // dialog is never dismissed.
         PreferenceHelper.setBoolean(this.progress, StatKey.FIRST_CHECKPOINT, true);
@@ -253,7 +253,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
     @Override
     public void onScoreChanged(int score) {
         Dialog dialog = AppUtils.createDailyBonusDialog(getString(R.string.game__bonus), getString(R.string.give_hints__have_fun), 100, this);
-        this.rewardTracker.bindBonus(dialog, BonusType.POOR_MANS_BONUS, 100, true);
+        this.rewardTracker.onDialogCancel(dialog, BonusType.POOR_MANS_BONUS, 100, true);
         // Stores the score at which this bonus was given.
         PreferenceHelper.setInt(this.progress, StatKey.POOR_MANS_LAST_GIVEAWAY, score);
 
@@ -307,37 +307,37 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
 
     public void moveRight(View view) {
         int currentPage = pager.getCurrentItem();
-        if (currentPage < this.levelSet.getRecords().size()) {
+        if (currentPage < this.levelSet.getAnswerRecords().size()) {
             this.pager.setCurrentItem(currentPage + 1);
         }
     }
 
     public void moveToNext(View view) {
         // Looks up the record at index current item minus one. A current item of 0 gives index -1.
-        AnswerRecord record = this.levelSet.getRecords().get(pager.getCurrentItem() - 1);
+        AnswerRecord record = this.levelSet.getAnswerRecords().get(pager.getCurrentItem() - 1);
         onEntryRemoved(record);
     }
 
     @Override
     public void onFinished() {
         GameState model = GameState.getInstance();
-        // Registers this activity again as the shared GameState listener.
-        model.setListener(this);
+        // Shows the current hint points in this screen's header.
+        model.refreshHintPoints(this);
     }
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-        this.achievements.onConnectionFailed(connectionResult);
+        this.achievements.handleConnectionFailed(connectionResult);
     }
 
     @Override
     public void onConnected(Bundle bundle) {
-        this.achievements.onConnected(bundle);
+        this.achievements.handleConnected(bundle);
     }
 
     @Override
     public void onConnectionSuspended(int cause) {
-        this.achievements.onConnectionSuspended(cause);
+        this.achievements.handleConnectionSuspended(cause);
     }
 
     @Override
@@ -366,7 +366,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
         // to this instance.
         GamePrefs progress = new GamePrefs(level, this);
         if (level.isCompleted()) {
-            int completedCount = model.getCompletedLevels();
+            int completedCount = model.getLevelsCompleted();
             this.achievements.grant(Achievement.COMPLETED_1_LEVELS, 1);
             this.achievements.track(Achievement.COMPLETED_5_LEVELS, completedCount);
             this.achievements.track(Achievement.COMPLETED_10_LEVELS, completedCount);
@@ -434,14 +434,14 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
         }
 
         int points = PreferenceHelper.getIntOrZero(this.progress, StatKey.POINTS);
-        achievements.trackPoints(points);
+        achievements.setPoints(points);
 
         int maxPerfect = PreferenceHelper.getIntOrZero(this.progress, StatKey.MAX_PERFECT_IN_ROW);
         // Strictly greater, so the stored maximum and trackPerfectStreak change only on a new best
         // streak.
         if (perfectStreak > maxPerfect) {
             PreferenceHelper.setInt(this.progress, StatKey.MAX_PERFECT_IN_ROW, perfectStreak);
-            achievements.trackPerfectStreak(perfectStreak);
+            achievements.setMaxPerfectInRow(perfectStreak);
         }
     }
 
@@ -489,7 +489,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
      * Builds each page fragment with the level number, its zero-based position as "company", and
      * the screen width captured in onCreate.
      */
-    private class LogoPagerAdapter extends android.support.v4.app.o {
+    private class LogoPagerAdapter extends android.support.v4.app.FragmentStatePagerAdapter {
         private Level levelSet;
 
         public LogoPagerAdapter(FragmentManager fm, Level levelSet) {
@@ -501,16 +501,16 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
         public Fragment getItem(int position) {
             GameFragment fragment = new GameFragment();
             Bundle bundle = new Bundle();
-            bundle.putInt("level", this.levelSet.getLevelNumber());
+            bundle.putInt("level", this.levelSet.getNumber());
             bundle.putInt("company", position);
             bundle.putInt("screenWidth", screenWidth);
-            fragment.g(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
 
         @Override
         public int getCount() {
-            return this.levelSet.getRecords().size();
+            return this.levelSet.getAnswerRecords().size();
         }
     }
 
@@ -541,22 +541,22 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
     protected void onStart() {
         // The tracker starts before super.onStart and stops after super.onStop, so it runs for the
         // whole visible span.
-        this.achievements.start();
+        this.achievements.connect();
         super.onStart();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        this.achievements.stop();
+        this.achievements.disconnect();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         final GameState model = GameState.getInstance();
-        // GameState is a shared instance, so the listener is set again on every resume.
-        model.setListener(this);
+        // Hint points may have changed on another screen, so the header is refreshed on every resume.
+        model.refreshHintPoints(this);
 
         if (this.adView != null) {
             this.adView.resume();

@@ -39,8 +39,8 @@ import testgame.logoquiz.SoftCache;
 import testgame.logoquiz.TextScaler;
 import testgame.logoquiz.TextScaler.TextSize;
 import testgame.logoquiz.ads.RewardedVideoController;
-import testgame.logoquiz.consent.model.AnswerRecord;
-import testgame.logoquiz.consent.model.Level;
+import testgame.logoquiz.model.level.AnswerRecord;
+import testgame.logoquiz.model.level.Level;
 import testgame.logoquiz.image.AsyncDrawable;
 import testgame.logoquiz.image.BitmapWorkerTask;
 
@@ -71,11 +71,11 @@ public class LevelActivity extends Activity implements SessionProvider {
     inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     adListener = new PreferenceStore(this);
 
-    if (levels.hasNamedTitle()) {
-      g.setScreenTitle(this,
+    if (levels.isFlagLevel()) {
+      g.setTitle(this,
           getString(R.string.global__level) + " " + AppUtils.levelTitle(this, levels.getNumber()));
     } else {
-      g.setScreenTitle(this, getString(R.string.global__level) + " " + levels.getNumber());
+      g.setTitle(this, getString(R.string.global__level) + " " + levels.getNumber());
     }
 
     // Order matters: cellSize from configureGrid sets the overlay decode sizes, the cache limit
@@ -102,7 +102,7 @@ public class LevelActivity extends Activity implements SessionProvider {
     frameLayout.addView(adView);
     // Only when a preloaded ad is consumed: it is cleared and the next one fetched.
     if (load) {
-      n.clearLoadedAd();
+      n.consumeAd();
       n.loadAd(this, adListener);
     }
   }
@@ -331,15 +331,15 @@ public class LevelActivity extends Activity implements SessionProvider {
 
     // The guessed image is used only when the answer is guessed and has one; otherwise the plain
     // logo is shown.
-    if (answerRecord.isGuessed() && answerRecord.hasGuessedImage()) {
-      loadLogo(answerRecord.getGuessedImageId(), logoImage, getLoadingIconSize());
+    if (answerRecord.isCompleted() && answerRecord.hasSolvedImage()) {
+      loadLogo(answerRecord.getSolvedImage(), logoImage, getLoadingIconSize());
     } else {
       loadLogo(answerRecord.getImageId(), logoImage, getLoadingIconSize());
     }
 
     // Guessed answers show the badge at cellSize over a logo dimmed to 20% opacity; both branches
     // reset alpha and visibility since rows are reused.
-    if (answerRecord.isGuessed()) {
+    if (answerRecord.isCompleted()) {
       overlayImage.setVisibility(View.VISIBLE);
       ViewGroup.LayoutParams param = overlayImage.getLayoutParams();
       param.width = cellSize;
@@ -379,19 +379,18 @@ public class LevelActivity extends Activity implements SessionProvider {
     NativeAdsHandler handler = g.getNativeAdsHandler();
     // An ad already on display is shown again without fetching; a loaded but unshown ad is shown
     // and a new one is requested in its place.
-    if (handler.hasDisplayedAd()) {
-      showNativeAd(g.getNativeAdsHandler().getDisplayedAd(), handler, false);
-    } else if (handler.hasLoadedAd()) {
-      showNativeAd(g.getNativeAdsHandler().getLoadedAd(), handler, true);
+    if (handler.isConsumedAdValid()) {
+      showNativeAd(g.getNativeAdsHandler().getConsumedAd(), handler, false);
+    } else if (handler.isAdValid()) {
+      showNativeAd(g.getNativeAdsHandler().getAd(), handler, true);
     } else {
       FrameLayout frameLayout = (FrameLayout)
           findViewById(R.id.bottom_native_ad_placeholder);
       frameLayout.removeAllViews();
     }
 
-    g.registerResumedActivity(this);
 
-    g.refreshActivity(this);
+    g.refreshHintPoints(this);
 
     AppUtils.checkDailyBonus(this, g, adManager);
 

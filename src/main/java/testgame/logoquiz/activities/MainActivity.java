@@ -49,7 +49,7 @@ import testgame.logoquiz.ads.RewardedVideoController;
 import testgame.logoquiz.consent.ProviderComparator;
 import testgame.logoquiz.consent.SimpleListenerAdapter;
 import testgame.logoquiz.consent.ToggleListenerAdapter;
-import testgame.logoquiz.consent.model.Level;
+import testgame.logoquiz.model.level.Level;
 import testgame.logoquiz.image.SafeClickListener;
 
 /**
@@ -120,7 +120,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 
 		inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.gamesClient = new AchievementTracker(this);
-		gameState.getAdManager().loadAd(this, prefs);
+		gameState.getNativeAdsHandler().loadAd(this, prefs);
 	}
 
 	private void applyHeaderSizes(GameState gameState) {

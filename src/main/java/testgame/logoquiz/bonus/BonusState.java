@@ -2,7 +2,7 @@ package testgame.logoquiz.bonus;
 
 import android.content.Context;
 
-import testgame.logoquiz.consent.quiz.Level;
+import testgame.logoquiz.model.level.Level;
 
 /**
  * status starts as STATUS_UNKNOWN, and markShown only ever sets STATUS_SHOWN.

@@ -1,8 +1,8 @@
 package testgame.logoquiz.bonus;
 
 /**
- * Fixed values set once. The constructor takes hints, dayIndex and maxCount, which is not the
- * field order.
+ * A logo's difficulty, fixed once: points, hint reward and stars. The constructor takes hints
+ * (the points), dayIndex (the hint reward) and maxCount (the stars), which is not the field order.
  */
 public class DayRule {
     private int maxCount;
@@ -15,15 +15,15 @@ public class DayRule {
         this.dayIndex = dayIndex;
     }
 
-    public int getDayIndex() {
+    public int getHintCost() {
         return dayIndex;
     }
 
-    public int getHints() {
+    public int getPoints() {
         return hints;
     }
 
-    public int getMaxCount() {
+    public int getStars() {
         return maxCount;
     }
 }

@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.widget.LinearLayout;
 
 import testgame.logoquiz.Achievement;
-import testgame.logoquiz.consent.quiz.AnswerRecord;
-import testgame.logoquiz.consent.quiz.Level;
+import testgame.logoquiz.model.level.AnswerRecord;
+import testgame.logoquiz.model.level.Level;
 
 /**
  * Host callbacks for the quiz screen. canContinue and isPaused are queries; the other methods are

@@ -29,7 +29,7 @@ import testgame.logoquiz.PreferenceHelper;
 import testgame.logoquiz.R;
 import testgame.logoquiz.StatKey;
 import testgame.logoquiz.image.SafeClickListener;
-import testgame.logoquiz.quiz.model.AnswerRecord;
+import testgame.logoquiz.model.level.AnswerRecord;
 
 public class WordQuizBoard {
 	/**
@@ -106,7 +106,7 @@ public class WordQuizBoard {
 	public WordQuizBoard(final GamePrefs _statisticsDb,	LinearLayout wordContainer, LinearLayout letterContainer
 				, Context _context, AnswerRecord questionObj, ResultListener listener) {
 		// An explicit English locale keeps upper-casing free of locale-specific mappings.
-		quizWord = questionObj.getWord().toUpperCase(new Locale("En"));
+		quizWord = questionObj.getTitle().toUpperCase(new Locale("En"));
 		words = quizWord.split(" ");
 		countTotalLetters(words);
 		// This must run before cellSize is computed, because it may widen maxRowLength.
