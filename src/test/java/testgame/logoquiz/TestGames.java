@@ -6,19 +6,23 @@ import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 
+import testgame.logoquiz.ads.RewardedVideoController;
+
 /**
- * Test helper: GameState is one per process, so each test starts the game afresh, as a new
- * process would, through the program's own first screen setup.
+ * Test helper: GameState and RewardedVideoController are one per process, and Robolectric keeps
+ * static fields from test to test, so each test starts as a new process would.
  */
 public final class TestGames {
     private TestGames() {
     }
 
-    public static void forgetGameState() {
+    public static void newProcess() {
         try {
-            Field instance = GameState.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            for (Class<?> type : new Class<?>[]{GameState.class, RewardedVideoController.class}) {
+                Field instance = type.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -28,7 +32,7 @@ public final class TestGames {
      * A new process's game, built by AppUtils.initGame as the first screen builds it.
      */
     public static GameState startGame() {
-        forgetGameState();
+        newProcess();
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         return AppUtils.initGame(activity);
     }

@@ -68,7 +68,7 @@ public class BitmapWorkerTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return decodeBitmap((Integer[]) params);
+        return decodeBitmap((Integer) params[0]);
     }
 
     @Override
