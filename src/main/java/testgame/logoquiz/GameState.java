@@ -87,10 +87,8 @@ public class GameState {
 
     public int getLogosSolved() {
         int solved = 0;
-        for (AnswerRecord record : records) {
-            if (record.isCompleted()) {
-                solved++;
-            }
+        for (Level level : levels) {
+            solved += level.getSolvedCount();
         }
         return solved;
     }
