@@ -403,7 +403,7 @@ public class RewardedVideoController implements RewardedVideoAdListener {
         rewardLayout.getLocationOnScreen(videoLoc);
         // Offsets are in screen pixels, measured from the reward layout's current position toward
         // the header bulb. The size differences use integer division.
-        float endX = (bulbLoc[0] - videoLoc[0]) + (rewardLayout.getWidth() - bulbView.getWidth()) / 2;
+        float endX = (bulbLoc[0] - videoLoc[0]) + (bulbView.getWidth() - rewardLayout.getWidth()) / 2;
         float endY = -((videoLoc[1] - bulbLoc[1]) + (rewardLayout.getHeight() - bulbView.getHeight()) / 2);
 
         // With 2000 ms total and a 0.5 fraction, the layout grows 1x to 2x over 1000 ms, then

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.AnimationHandler;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import testgame.logoquiz.GamePrefs;
@@ -89,7 +92,7 @@ public class AdsTest {
     }
 
     @Test
-    public void theGameScreensBannerLoadsAndTheHintsPopupsVideoGivesTwentyPointsThatFlyToTheBulb() {
+    public void theGameScreensBannerLoadsAndTheHintsPopupsVideoGivesTwentyPointsThatFlyOntoTheBulb() {
         TestGames.startGame();
         ActivityController<GameWrapperActivity> controller = play(1, 0);
         GameWrapperActivity game = controller.get();
@@ -103,10 +106,65 @@ public class AdsTest {
 
         TextView popupCount = hints.findViewById(R.id.hints__hintsHeaderText);
         assertTrue(popupCount.getText().toString().contains(" 50 "));
-        controller.pause().resume();
-        idle();
+        View reward = hints.findViewById(R.id.videoReward__rewardLayout);
+        View bulb = game.findViewById(R.id.globalHeader_bulb);
+        int[] from = new int[2];
+        int[] to = new int[2];
+        reward.getLocationOnScreen(from);
+        bulb.getLocationOnScreen(to);
+        Frames frames = new Frames();
+        AnimationHandler.getInstance().setProvider(frames);
+        try {
+            controller.pause().resume();
+            frames.run(1000);
+            frames.run(2999);
+            assertEquals(to[0] + bulb.getWidth() / 2f, from[0] + reward.getTranslationX() + reward.getWidth() / 2f, 1f);
+            assertEquals(to[1] + bulb.getHeight() / 2f, from[1] + reward.getTranslationY() + reward.getHeight() / 2f, 1f);
+            frames.run(3000);
+        } finally {
+            AnimationHandler.getInstance().setProvider(null);
+        }
         assertEquals("70", ((TextView) game.findViewById(R.id.globalHeader__hints)).getText().toString());
         assertTrue(popupCount.getText().toString().contains(" 70 "));
+    }
+
+    /** Animation frames that the test runs at the times it chooses. */
+    private static class Frames implements AnimationHandler.AnimationFrameCallbackProvider {
+        private final List<Choreographer.FrameCallback> callbacks = new ArrayList<>();
+        private long time;
+
+        void run(long millis) {
+            time = millis;
+            List<Choreographer.FrameCallback> due = new ArrayList<>(callbacks);
+            callbacks.clear();
+            for (Choreographer.FrameCallback callback : due) {
+                callback.doFrame(millis * 1000000);
+            }
+        }
+
+        @Override
+        public void postFrameCallback(Choreographer.FrameCallback callback) {
+            callbacks.add(callback);
+        }
+
+        @Override
+        public void postCommitCallback(Runnable runnable) {
+            runnable.run();
+        }
+
+        @Override
+        public long getFrameTime() {
+            return time;
+        }
+
+        @Override
+        public long getFrameDelay() {
+            return 10;
+        }
+
+        @Override
+        public void setFrameDelay(long delay) {
+        }
     }
 
     @Test
