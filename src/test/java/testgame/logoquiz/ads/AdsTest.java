@@ -49,16 +49,14 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A game with the first n logos of level 1 and then of level 2 solved. */
-    private static GameState solved(int firstLevel, int secondLevel) {
+    /** A new game with the first logos of levels 1 and 2 solved. */
+    private static void solved(int firstLevel, int secondLevel) {
         GameState game = TestGames.startGame();
         List<AnswerRecord> one = game.getLevel(1).getAnswerRecords();
         List<AnswerRecord> two = game.getLevel(2).getAnswerRecords();
         for (int i = 0; i < firstLevel; i++) one.get(i).setFinished(true);
         for (int i = 0; i < secondLevel; i++) two.get(i).setFinished(true);
         game.saveProgress(RuntimeEnvironment.getApplication());
-        game.refresh();
-        return game;
     }
 
     private static ActivityController<GameWrapperActivity> play(int level, int logo) {
@@ -79,6 +77,7 @@ public class AdsTest {
     public void theInterstitialLoadsBeforeAMilestoneAndShowsWhenItsDialogCloses() {
         solved(25, 39);
         GameWrapperActivity game = play(2, 39).get();
+        // The game screen reads a loaded interstitial as isPaused.
         assertTrue(game.isPaused());
 
         hints(game).findViewById(R.id.hints__solveLayout).performClick();
@@ -115,6 +114,7 @@ public class AdsTest {
         Frames frames = new Frames();
         AnimationHandler.getInstance().setProvider(frames);
         try {
+            // The video plays in a screen of its own; the flight starts on the return.
             controller.pause().resume();
             frames.run(1000);
             frames.run(2999);
