@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testgame.logoquiz.quizword.WordQuizBoardTest.children;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -108,18 +109,6 @@ public class GameScreenTest {
             }
         }
         throw new AssertionError("no button " + text);
-    }
-
-    /** The views in each row of a board's rows. */
-    private static List<View> children(ViewGroup rows) {
-        List<View> views = new ArrayList<>();
-        for (int r = 0; r < rows.getChildCount(); r++) {
-            ViewGroup row = (ViewGroup) rows.getChildAt(r);
-            for (int i = 0; i < row.getChildCount(); i++) {
-                views.add(row.getChildAt(i));
-            }
-        }
-        return views;
     }
 
     /** The answer cells as the player sees them, '_' for an empty one. */

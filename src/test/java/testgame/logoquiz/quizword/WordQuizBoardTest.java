@@ -87,7 +87,8 @@ public class WordQuizBoardTest {
         throw new AssertionError("no " + letter);
     }
 
-    private static List<View> children(ViewGroup rows) {
+    /** The views in each row of a board's rows: its cells, or its letter pool. */
+    public static List<View> children(ViewGroup rows) {
         List<View> views = new ArrayList<>();
         for (int r = 0; r < rows.getChildCount(); r++) {
             ViewGroup row = (ViewGroup) rows.getChildAt(r);
