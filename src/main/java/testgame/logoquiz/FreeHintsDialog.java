@@ -740,8 +740,9 @@ public class FreeHintsDialog {
         }
         List<CalendarEvent> events = loadEvents(now);
         Collections.sort(events);
-        // Only the first sorted event is checked, matching the single holiday slot in the dialog.
-        for (int i = 0; i < events.size() && i < 1; i++) {
+        // The dialog's single holiday slot takes the first available event, which is on its day
+        // whenever any available event is.
+        for (int i = 0; i < events.size(); i++) {
             CalendarEvent event = events.get(i);
             if (isEventAvailable(event,progress) && event.getDistance() == 0) {
                 return true;
