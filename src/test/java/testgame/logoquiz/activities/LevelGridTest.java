@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.List;
 
@@ -45,6 +46,8 @@ public class LevelGridTest {
 
     @Test
     public void gridShowsTheLevelsLogosOpensTheGameAtTheTappedLogoAndShowsNewSolvesOnReturn() {
+        // The grid decodes its logos in AsyncTasks: run them at once, so the check does not race them.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         solve(2);
         ChooseLevelActivity list = openList().get();
         ((ListView) list.findViewById(R.id.chooseLevelList)).getChildAt(0).performClick();
