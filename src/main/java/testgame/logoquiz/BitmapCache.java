@@ -238,14 +238,15 @@ public class BitmapCache {
     /**
      * Example: a 1000x800 image for w 200, h 150 halves to 500x400. Multiplier 2 passes (500>200,
      * 400>150) and 4 passes (250>200, 200>150), but 8 fails (125). So 4 is returned and the image
-     * decodes at 250x200. Returns 1 when the image already fits within w and h.
+     * decodes at 250x200. Returns 1 when the image already fits within w and h, or when both are
+     * negative (match_parent, wrap_content), which bound nothing.
      */
     private static int calculateSampleSize(BitmapFactory.Options options, int w, int h) {
         final int actualHeight = options.outHeight;
         final int actualWidth = options.outWidth;
         int sizeMultiplier = 1;
 
-        if (actualHeight > h || actualWidth > w) {
+        if ((w >= 0 || h >= 0) && (actualHeight > h || actualWidth > w)) {
 
             // Half of the actual height and width
             final int halfHeight = actualHeight / 2;

@@ -313,8 +313,8 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
     }
 
     public void moveToNext(View view) {
-        // Looks up the record at index current item minus one. A current item of 0 gives index -1.
-        AnswerRecord record = this.levelSet.getAnswerRecords().get(pager.getCurrentItem() - 1);
+        // Looks up the record on the current page.
+        AnswerRecord record = this.levelSet.getAnswerRecords().get(pager.getCurrentItem());
         onEntryRemoved(record);
     }
 

@@ -29,9 +29,8 @@ public class CountdownTimer {
     }
 
     public long getMillis() {
-        // The sum is computed in int before the cast, so it stays correct only up to about 596
-        // hours.
-        return (long) (((this.seconds + (this.minutes * 60)) + (this.hours * 60 * 60)) * 1000);
+        // The seconds are summed in int and multiplied in long, so long countdowns do not overflow.
+        return (long) (((this.seconds + (this.minutes * 60)) + (this.hours * 60 * 60)) * 1000L);
     }
 
     private static String padTwo(int value) {

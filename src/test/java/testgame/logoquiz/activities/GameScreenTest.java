@@ -10,6 +10,8 @@ import static testgame.logoquiz.quizword.WordQuizBoardTest.children;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -36,6 +38,7 @@ import java.util.List;
 import java.util.Locale;
 
 import testgame.logoquiz.Achievement;
+import testgame.logoquiz.BitmapCache;
 import testgame.logoquiz.GamePrefs;
 import testgame.logoquiz.GameState;
 import testgame.logoquiz.PreferenceHelper;
@@ -252,6 +255,24 @@ public class GameScreenTest {
         click(R.id.gameActivity__nextButton);
         assertTrue(activity.isFinishing());
         assertEquals(1000, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void moveToNextLeavesTheCurrentLogoForTheNextUnsolvedOneFromTheFirstPageOn() {
+        level1.get(1).setFinished(true);
+        GameWrapperActivity activity = start(0);
+        activity.moveToNext(null);
+        idle();
+        assertEquals("Logo   3 / 40", text(screen(), R.id.globalHeader__title));
+    }
+
+    @Test
+    public void anImageForAViewSizedByItsParentAndContentDecodesAtFullSize() {
+        View arrow = new View(app);
+        arrow.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        BitmapCache.applyBitmapToLayout(app.getResources(), R.drawable.game_arrow_left, arrow);
+        Bitmap full = BitmapFactory.decodeResource(app.getResources(), R.drawable.game_arrow_left);
+        assertEquals(full.getWidth(), ((BitmapDrawable) arrow.getBackground()).getBitmap().getWidth());
     }
 
     @Test

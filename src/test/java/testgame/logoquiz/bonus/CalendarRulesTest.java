@@ -69,6 +69,7 @@ public class CalendarRulesTest {
         CountdownTimer timer = new CountdownTimer(calendar, 1);
         assertEquals("25:29:44", timer.formatTime());
         assertEquals((25 * 3600 + 29 * 60 + 44) * 1000L, timer.getMillis());
+        assertEquals((721 * 3600 + 29 * 60 + 44) * 1000L, new CountdownTimer(calendar, 30).getMillis());
 
         timer.setMillis(3725000);
         assertEquals("01:02:05", timer.formatTime());
