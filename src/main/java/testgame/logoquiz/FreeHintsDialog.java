@@ -20,6 +20,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -48,6 +49,7 @@ public class FreeHintsDialog {
     private GamePrefs progress;
     private HintManager hintsManager;
     private PreferenceStore adLoader;
+    private final List<CountDownTimer> countdowns = new ArrayList<>();
 
     public FreeHintsDialog(Activity activity) {
 
@@ -91,10 +93,14 @@ public class FreeHintsDialog {
         showEvents();
 
         // Every way of closing the dialog ends here. It may notify that no hints remain, always
-        // reports that hints are finished, and detaches the rewarded-video layout.
+        // reports that hints are finished, stops the row countdowns and detaches the
+        // rewarded-video layout.
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
+                for (CountDownTimer countdown : countdowns) {
+                    countdown.cancel();
+                }
                 handleDismiss(FreeHintsDialog.this.activity,FreeHintsDialog.this.progress);
                 GameState.getInstance().refreshHintPoints(FreeHintsDialog.this.activity);
                 RewardedVideoController.getInstance(FreeHintsDialog.this.activity).clearHandledLayout();
@@ -291,7 +297,7 @@ public class FreeHintsDialog {
             PreferenceHelper.setInt(progress, StatKey.LAST_EVERYDAY_BONUS_DATE, date);
             nextEvent = GiveHintsViews.WEDNESDAY_VIEWS_B;
         } else if (type == 5) {
-            long now = calendar.getTimeInMillis();
+            long now = System.currentTimeMillis();
             PreferenceHelper.setLong(progress, StatKey.LAST_SHORTLY_BONUS_TIME, now);
             nextEvent = GiveHintsViews.WELCOME_VIEWS_B;
         } else if (type == 2) {
@@ -299,7 +305,7 @@ public class FreeHintsDialog {
             // Claiming the beginner bonus ends beginner mode and starts the 15-minute shortly
             // timer, so the row comes back as the shortly countdown.
             PreferenceHelper.setBoolean(progress, StatKey.BEGINNER_HINTS, false);
-            long now = calendar.getTimeInMillis();
+            long now = System.currentTimeMillis();
             PreferenceHelper.setLong(progress, StatKey.LAST_SHORTLY_BONUS_TIME, now);
             nextEvent = GiveHintsViews.WELCOME_VIEWS_B;
         } else if (type == 3) {
@@ -570,7 +576,7 @@ public class FreeHintsDialog {
                 long shortlyEvent = PreferenceHelper.getLong2(progress, StatKey.LAST_SHORTLY_BONUS_TIME, -1);
                 // The shortly bonus comes back 15 minutes after the last claim
                 long nextEventDate = shortlyEvent + 900000L;
-                long now = calendar.getTimeInMillis();
+                long now = System.currentTimeMillis();
 
                 // The wait is clamped. An overdue bonus gets 1 s, so the claim button appears
                 // almost at once. Longer waits are capped at 48 h, which is 172800000 ms.
@@ -592,7 +598,7 @@ public class FreeHintsDialog {
             untilText.setText(countdown.formatTime());
             final CountdownTimer finalTimer = countdown;
 
-                new CountDownTimer(countdown.getMillis(),1000) {
+                countdowns.add(new CountDownTimer(countdown.getMillis(),1000) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -605,7 +611,7 @@ public class FreeHintsDialog {
                     public void onFinish() {
                         setupClaimButton(countdownLayout, claimButton, type,key,dayView,hintValue,animTextView,animLayoutView);
                     }
-                }.start();
+                }.start());
             }
             else {
                 Calendar monthCal = (Calendar) calendar.clone();
