@@ -64,6 +64,10 @@ public class NativeAdsHandler {
     }
 
     private void storeAd(UnifiedNativeAd ad) {
+        // An expired ad that was never shown is replaced here.
+        if (this.ad != null) {
+            this.ad.destroy();
+        }
         this.ad = ad;
         this.adLoadedTime = System.currentTimeMillis();
     }
@@ -82,12 +86,13 @@ public class NativeAdsHandler {
         if (consumedAd == null) return false;
         boolean result = false;
         // A consumed ad stays usable for 30 seconds after consumeAd. Past that, this check
-        // destroys it, so use getConsumedAd only after this returns true.
+        // destroys and drops it, so use getConsumedAd only after this returns true.
         if (consumedTime + 30 * 1000 > System.currentTimeMillis()) {
             result = true;
         }
         if (consumedAd != null && !result) {
             consumedAd.destroy();
+            consumedAd = null;
         }
         return result;
     }

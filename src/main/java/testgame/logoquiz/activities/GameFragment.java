@@ -875,7 +875,7 @@ public class GameFragment extends Fragment {
                 if (answer.isCompleted()) {
                     this.setViewHeight(linearLayout, R.id.points__hintsUsedLayout, rowHeight);
                     this.setViewHeight(linearLayout, R.id.points__hintsToGetLayout, rowHeight);
-                    this.setViewHeight(linearLayout, R.id.points__hintsUsedLabel, rowHeight);
+                    this.setViewHeight(linearLayout, R.id.points__hintsUsedLabel, labelHeight);
                     this.setViewHeight(linearLayout, R.id.points__hintsToGetLabel, labelHeight);
                 } else {
                     this.setViewHeight(linearLayout, R.id.points__hintsToGetLayout, rowHeight);

@@ -366,8 +366,8 @@ public class LevelActivity extends Activity implements SessionProvider {
     if (savedPosition >= 0) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         gridView.setAdapter(new LevelGridAdapter(levels));
-        gridView.setSelectionFromTop(savedPosition, savedTop);
         gridView.setSelection(savedPosition);
+        gridView.setSelectionFromTop(savedPosition, savedTop);
       } else {
         gridView.setAdapter(new LevelGridAdapter(levels));
         gridView.setSelection(savedPosition);

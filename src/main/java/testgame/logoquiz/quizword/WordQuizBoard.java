@@ -381,8 +381,8 @@ public class WordQuizBoard {
 	}
 	
 	private char randomLetter() {
-		// Yields codes 65 to 89, that is 'A' through 'Y'.
-		return (char) (new Random().nextInt(25) + 65);
+		// Yields codes 65 to 90, that is 'A' through 'Z'.
+		return (char) (new Random().nextInt(26) + 65);
 	}
 	
 	public Button findVisibleButton(String text) {
@@ -628,9 +628,12 @@ public class WordQuizBoard {
 		 
 		if (_words.length <= rows && allWordsFit(_words)) return true;
 		 
-		// totalLetters is the letter count of the whole phrase, even when _words is only the words
-		// still to be placed.
-		if (rows * lineLength < totalLetters) return false;
+		// Only the letters of the words still to be placed count.
+		int letters = 0;
+		for (String word : _words) {
+			letters += word.length();
+		}
+		if (rows * lineLength < letters) return false;
 		
 		int wordIndex = 0;
 		int cellCounter = 0;
@@ -1310,7 +1313,7 @@ public class WordQuizBoard {
 
 
 	public boolean hasExtraLetters() {
-		return letterButtons.size() > getAnswerLetters().length;
+		return letterButtons.size() > wordLetters.length();
 	}
 
 	public int countGuessRows() {
