@@ -2,8 +2,8 @@ package com.google.firebase.components;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.firebase.a.a_2;
-import com.google.firebase.a.b;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
 
 import org.junit.Test;
 
@@ -36,35 +36,35 @@ public class EventBusTest {
         Held main = new Held();
         Held own = new Held();
         final List<String> heard = new ArrayList<>();
-        o bus = new o(main);
-        bus.a(String.class, new b<String>() {
+        EventBus bus = new EventBus(main);
+        bus.subscribe(String.class, new EventHandler<String>() {
             @Override
-            public void a(a_2<String> event) {
-                heard.add("main " + event.b());
+            public void handle(Event<String> event) {
+                heard.add("main " + event.getPayload());
             }
         });
-        bus.a(String.class, own, new b<Object>() {
+        bus.subscribe(String.class, own, new EventHandler<Object>() {
             @Override
-            public void a(a_2<Object> event) {
-                heard.add("own " + event.b());
+            public void handle(Event<Object> event) {
+                heard.add("own " + event.getPayload());
             }
         });
-        bus.a(Integer.class, new b<Integer>() {
+        bus.subscribe(Integer.class, new EventHandler<Integer>() {
             @Override
-            public void a(a_2<Integer> event) {
-                heard.add("int " + event.b());
+            public void handle(Event<Integer> event) {
+                heard.add("int " + event.getPayload());
             }
         });
 
-        bus.a(new a_2<>(String.class, "one"));
-        bus.a(new a_2<>(Integer.class, 2));
+        bus.publish(new Event<>(String.class, "one"));
+        bus.publish(new Event<>(Integer.class, 2));
         assertEquals(0, main.tasks.size() + own.tasks.size());
 
-        bus.a();
+        bus.enablePublishingAndFlushPending();
         main.run();
         assertEquals(Arrays.asList("main one", "int 2"), heard);
 
-        bus.a(new a_2<>(String.class, "three"));
+        bus.publish(new Event<>(String.class, "three"));
         assertEquals(2, own.tasks.size());
         own.run();
         assertEquals(Arrays.asList("main one", "int 2", "own one", "own three"), heard);

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Play services' Preconditions (Play services is not served by any registry
- * here), under the shrunk name that its callers use.
+ * Stand-in for Google Play services' Preconditions, which comes in the same library as the sign-in
+ * classes that stand in beside it.
  */
 package com.google.android.gms.common.internal;
 
@@ -11,7 +11,7 @@ public final class Preconditions {
     /**
      * Returns reference, or throws NullPointerException when it is null.
      */
-    public static <T> T a(T reference) {
+    public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException();
         }
