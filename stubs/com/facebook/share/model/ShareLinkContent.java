@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Facebook SDK's ShareLinkContent (the share SDK needs Facebook's app or site and
- * an app id, which this game lacks), with the shrunk builder call its caller uses: a link to share.
+ * an app id, which this game lacks): a link to share.
  */
 package com.facebook.share.model;
 
@@ -23,7 +23,7 @@ public final class ShareLinkContent {
         /**
          * Sets the link.
          */
-        public Builder a(Uri contentUrl) {
+        public Builder setContentUrl(Uri contentUrl) {
             this.contentUrl = contentUrl;
             return this;
         }

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the Facebook SDK's share dialog (the share SDK needs Facebook's app or site and an
- * app id, which this game lacks), under the shrunk names its caller uses. It hands the link to the
+ * app id, which this game lacks). It hands the link to the
  * platform's share screen (Intent.ACTION_SEND) for a result, which the CallbackManager routes to
  * the registered callback: RESULT_OK succeeds, RESULT_CANCELED cancels, anything else fails.
  */
-package com.facebook.share.a;
+package com.facebook.share.widget;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,26 +15,26 @@ import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
 
-public class a_2 {
+public class ShareDialog {
     private static final int SHARE_REQUEST_CODE = 0x5A4E;
 
     private final Activity activity;
 
-    public a_2(Activity activity) {
+    public ShareDialog(Activity activity) {
         this.activity = activity;
     }
 
     /**
      * Whether content of this type can be shared: links can.
      */
-    public static boolean a(Class<?> contentType) {
+    public static boolean canShow(Class<?> contentType) {
         return ShareLinkContent.class.isAssignableFrom(contentType);
     }
 
     /**
      * Registers the callback that hears how each share ends.
      */
-    public void a(CallbackManager callbackManager, final FacebookCallback<Sharer.Result> callback) {
+    public void registerCallback(CallbackManager callbackManager, final FacebookCallback<Sharer.Result> callback) {
         callbackManager.registerCallback(SHARE_REQUEST_CODE, new CallbackManager.Callback() {
             @Override
             public void onActivityResult(int resultCode, Intent data) {
@@ -52,7 +52,7 @@ public class a_2 {
     /**
      * Shows the share screen for the link.
      */
-    public void a(ShareLinkContent content) {
+    public void show(ShareLinkContent content) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, content.getContentUrl().toString());

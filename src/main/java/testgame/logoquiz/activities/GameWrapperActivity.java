@@ -18,8 +18,8 @@ import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
-import com.facebook.share.a.a_2;
 import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.widget.ShareDialog;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -51,7 +51,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
 
     private AdView adView;
     private CallbackManager callbackManager;
-    private a_2 shareDialog;
+    private ShareDialog shareDialog;
 
     private PagerAdapter pagerAdapter;
     private ViewPager pager;
@@ -117,9 +117,9 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
         // deliver share results.
         this.callbackManager = CallbackManager.Factory.create();
 
-        this.shareDialog = new a_2(this);
+        this.shareDialog = new ShareDialog(this);
         final FragmentActivity activity = this;
-        this.shareDialog.a(this.callbackManager, new FacebookCallback<Sharer.Result>() {
+        this.shareDialog.registerCallback(this.callbackManager, new FacebookCallback<Sharer.Result>() {
             @Override
             public void onSuccess(Sharer.Result result) {
 
@@ -199,12 +199,12 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
         }
         // Shares only when the dialog reports it can show ShareLinkContent. The share button is
         // hidden and the loader shown while sharing.
-        if (a_2.a(ShareLinkContent.class)) {
+        if (ShareDialog.canShow(ShareLinkContent.class)) {
             View loader = findViewById(R.id.gameActivity__facebookShareLoader);
             findViewById(R.id.gameActivity__facebookShare).setVisibility(View.GONE);
             loader.setVisibility(View.VISIBLE);
-            ShareLinkContent content = new ShareLinkContent.Builder().a(Uri.parse("https://play.google.com/store/search?q=testgame.logoquiz")).build();
-            this.shareDialog.a(content);
+            ShareLinkContent content = new ShareLinkContent.Builder().setContentUrl(Uri.parse("https://play.google.com/store/search?q=testgame.logoquiz")).build();
+            this.shareDialog.show(content);
         } else {
             String language = AppUtils.getLanguage(this);
             if (language != null && ("be".equals(language) || "in".equals(language) || "ko".equals(language) || "ja".equals(language))) {
@@ -376,11 +376,11 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
 
             // The completion checks read the flags as they stand before this record's own update
             // further down.
-            if (!PreferenceHelper.getBoolean2(progress, StatKey.USED_HINTS_IN_LEVEL, false)) {
+            if (!PreferenceHelper.getBoolean(progress, StatKey.USED_HINTS_IN_LEVEL, false)) {
                 this.achievements.grant(Achievement.COMPLETE_LEVEL_WITHOUT_USING_HINTS, 1);
             }
 
-            if (!PreferenceHelper.getBoolean2(progress, StatKey.NOT_A_PERFECT_LEVEL, false)) {
+            if (!PreferenceHelper.getBoolean(progress, StatKey.NOT_A_PERFECT_LEVEL, false)) {
                 this.achievements.grant(Achievement.COMPLETE_LEVEL_PERFECTLY, 1);
             }
         }
