@@ -86,7 +86,7 @@ public class AchievementTracker {
      */
     public void handleConnected(Bundle connectionHint) {
         for (Achievement achievement : Achievement.values()) {
-            int value = PreferenceHelper.getInt2(store, achievement, -1);
+            int value = PreferenceHelper.getInt(store, achievement, -1);
             if (value < 0) {
                 continue;
             }
@@ -149,7 +149,7 @@ public class AchievementTracker {
      * Stores the highest value reached and returns it.
      */
     private int keep(Achievement achievement, int value) {
-        int kept = Math.max(value, PreferenceHelper.getInt2(store, achievement, -1));
+        int kept = Math.max(value, PreferenceHelper.getInt(store, achievement, -1));
         PreferenceHelper.setInt(store, achievement, kept);
         return kept;
     }

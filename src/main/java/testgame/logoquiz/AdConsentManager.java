@@ -61,7 +61,7 @@ public class AdConsentManager {
             callback.onLoaded();
             return;
         }
-        int status = PreferenceHelper.getInt2(store, StatKey.GDPR_CONSENT_STATUS, ConsentStatus.UNKNOWN.getValue());
+        int status = PreferenceHelper.getInt(store, StatKey.GDPR_CONSENT_STATUS, ConsentStatus.UNKNOWN.getValue());
         if (status != ConsentStatus.PERSONALIZED_ADS_SELECTED.getValue()
                 && status != ConsentStatus.NON_PERSONALIZED_ADS_SELECTED.getValue()) {
             // In the EEA without a choice, whatever was stored before.

@@ -202,13 +202,13 @@ public class AppUtils {
         PreferenceStore store = new PreferenceStore(activity);
         Calendar cal = Calendar.getInstance();
         int todayDate = dateKey(cal);
-        int lastPlayedDate = PreferenceHelper.getInt2(store, StatKey.LAST_PLAYED_DATE, -1);
+        int lastPlayedDate = PreferenceHelper.getInt(store, StatKey.LAST_PLAYED_DATE, -1);
         // A stored date above zero but before today means the first launch of a new day. A value
         // of -1 means no date was ever stored, and the bonus is then granted only to players who
         // already solved at least 10 logos.
         if ((lastPlayedDate > 0 && lastPlayedDate < todayDate) ||
                 (lastPlayedDate == -1 && state.getLogosSolved() >= 10)) {
-            int lastDailyBonusGrantedDate = PreferenceHelper.getInt2(store, StatKey.LAST_DAILY_BONUS_DATE, -1);
+            int lastDailyBonusGrantedDate = PreferenceHelper.getInt(store, StatKey.LAST_DAILY_BONUS_DATE, -1);
             // This second date guards against granting the bonus twice on the same day. It is
             // written only after the dialog is shown, so an exception while building the dialog
             // leaves the bonus eligible again.
@@ -221,7 +221,7 @@ public class AppUtils {
                 PreferenceHelper.setInt(gameStore, StatKey.SHOW_RATE_US_POPUP_COUNT_FROM_EVENT, -1);
                 // Hint points are kept in GamePrefs, while both dates are kept in PreferenceStore.
                 // A missing value counts as 50, so the first bonus stores 50 + 30 = 80.
-                int hintPoints = PreferenceHelper.getInt2(gameStore, StatKey.HINT_POINTS, 50);
+                int hintPoints = PreferenceHelper.getInt(gameStore, StatKey.HINT_POINTS, 50);
                 final int BONUS = 30;
                 hintPoints += BONUS;
                 PreferenceHelper.setInt(gameStore, StatKey.HINT_POINTS, hintPoints);

@@ -274,7 +274,7 @@ public class FreeHintsDialog {
      */
     private void claimHints(final int hintValue, final int type, final SpecialEventKey key, final View dayView, final Button button, final int animTextView, final int animLayoutView) {
         claimed = true;
-        int hintPoints = PreferenceHelper.getInt2(progress, StatKey.HINT_POINTS, 50);
+        int hintPoints = PreferenceHelper.getInt(progress, StatKey.HINT_POINTS, 50);
 
         PreferenceHelper.setInt(progress, StatKey.HINT_POINTS, hintPoints + hintValue);
         boolean recalculateViews = false;
@@ -491,7 +491,7 @@ public class FreeHintsDialog {
         int code = viewSet[GiveHintsViews.SLOT_CLAIM_BUTTON];
 
         if (code == 4) {
-            int dateInt = PreferenceHelper.getInt2(progress, StatKey.LAST_EVERYDAY_BONUS_DATE, -1);
+            int dateInt = PreferenceHelper.getInt(progress, StatKey.LAST_EVERYDAY_BONUS_DATE, -1);
             AppUtils.logMessage("HintsDialog","Last everyday bonus date " + dateInt);
             if (dateInt != -1) {
                 SimpleDate now = new SimpleDate(calendar);
@@ -530,7 +530,7 @@ public class FreeHintsDialog {
      */
     private static boolean isEventAvailable(CalendarEvent event, GamePrefs progress) {
         return  event.getCurrentDate() != null && event.getDistance() <= 30 &&
-                    PreferenceHelper.getBoolean2(progress,new SpecialEventKey(event), true);
+                    PreferenceHelper.getBoolean(progress,new SpecialEventKey(event), true);
     }
 
     private void setupSpecialEvent(CalendarEvent event, int[] viewSet) {
@@ -573,7 +573,7 @@ public class FreeHintsDialog {
             CountdownTimer countdown;
 
             if (type == 5) {
-                long shortlyEvent = PreferenceHelper.getLong2(progress, StatKey.LAST_SHORTLY_BONUS_TIME, -1);
+                long shortlyEvent = PreferenceHelper.getLong(progress, StatKey.LAST_SHORTLY_BONUS_TIME, -1);
                 // The shortly bonus comes back 15 minutes after the last claim
                 long nextEventDate = shortlyEvent + 900000L;
                 long now = System.currentTimeMillis();
@@ -658,7 +658,7 @@ public class FreeHintsDialog {
      * due strictly more than 15 minutes after the last claim.
      */
     private static boolean isShortlyBonusDue(Calendar date, GamePrefs progress) {
-        long shortlyEvent = PreferenceHelper.getLong2(progress, StatKey.LAST_SHORTLY_BONUS_TIME, -1);
+        long shortlyEvent = PreferenceHelper.getLong(progress, StatKey.LAST_SHORTLY_BONUS_TIME, -1);
         shortlyEvent += 900000L;
         AppUtils.logMessage("HintsDialog","Shortly hints time check: " + (date.getTimeInMillis() - shortlyEvent));
         return date.getTimeInMillis() > shortlyEvent;
@@ -669,7 +669,7 @@ public class FreeHintsDialog {
      * larger, so it is due at most once per calendar day.
      */
     private static boolean isEverydayBonusDue(Calendar date, GamePrefs progress) {
-        int nextDate = PreferenceHelper.getInt2(progress, StatKey.LAST_EVERYDAY_BONUS_DATE, -1);
+        int nextDate = PreferenceHelper.getInt(progress, StatKey.LAST_EVERYDAY_BONUS_DATE, -1);
 
         if (nextDate == -1) {
             return true;

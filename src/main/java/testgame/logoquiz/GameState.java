@@ -256,7 +256,7 @@ public class GameState {
      */
     public void refreshHintPoints(Activity activity) {
         GamePrefs prefs = new GamePrefs(activity);
-        int hintPoints = PreferenceHelper.getInt2(prefs, StatKey.HINT_POINTS, 50);
+        int hintPoints = PreferenceHelper.getInt(prefs, StatKey.HINT_POINTS, 50);
         TextView hintsView = (TextView) activity.findViewById(R.id.globalHeader__hints);
         hintsView.setText("" + hintPoints);
         hintsView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(hintPoints > 999

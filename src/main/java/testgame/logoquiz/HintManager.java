@@ -64,7 +64,7 @@ public class HintManager {
             public void onCancel(DialogInterface arg0) {
                 if (withHintPoints) {
                     // If no hint points are stored yet, the balance starts from 50.
-                    int currentHintPoints = PreferenceHelper.getInt2(levelPrefs, StatKey.HINT_POINTS, 50);
+                    int currentHintPoints = PreferenceHelper.getInt(levelPrefs, StatKey.HINT_POINTS, 50);
 
                     PreferenceHelper.setInt(levelPrefs,
                             StatKey.HINT_POINTS,
@@ -96,11 +96,11 @@ public class HintManager {
         if (level < 50)
             return;
 
-        int rateUsPopupCount = PreferenceHelper.getInt2(levelPrefs, StatKey.SHOW_RATE_US_POPUP_COUNT, -1);
+        int rateUsPopupCount = PreferenceHelper.getInt(levelPrefs, StatKey.SHOW_RATE_US_POPUP_COUNT, -1);
 
         if (rateUsPopupCount > 0 && level >= rateUsPopupCount) {
             BonusType type = BonusType.UNKNOWN;
-            String typeStr = PreferenceHelper.getString2(levelPrefs, StatKey.SHOW_RATE_US_POPUP_EVENT_TYPE, null);
+            String typeStr = PreferenceHelper.getString(levelPrefs, StatKey.SHOW_RATE_US_POPUP_EVENT_TYPE, null);
 
             // A missing or unrecognised stored name leaves the type as UNKNOWN.
             if (typeStr != null) {
@@ -109,12 +109,12 @@ public class HintManager {
                 } catch(Exception e) {}
             }
 
-            showRateUsDialog(type, PreferenceHelper.getInt2(levelPrefs, StatKey.SHOW_RATE_US_POPUP_COUNT_FROM_EVENT, -1), level);
+            showRateUsDialog(type, PreferenceHelper.getInt(levelPrefs, StatKey.SHOW_RATE_US_POPUP_COUNT_FROM_EVENT, -1), level);
         }
     }
 
     public static boolean isBeginnerHints(GamePrefs levelPrefs) {
-        return PreferenceHelper.getBoolean2(levelPrefs, StatKey.BEGINNER_HINTS, true);
+        return PreferenceHelper.getBoolean(levelPrefs, StatKey.BEGINNER_HINTS, true);
     }
 
     /**
@@ -127,7 +127,7 @@ public class HintManager {
                 || current.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY
                 || current.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
 
-            int weekendKey = PreferenceHelper.getInt2(levelPrefs, StatKey.LAST_WEEKEND_BONUS_DATE, -1);
+            int weekendKey = PreferenceHelper.getInt(levelPrefs, StatKey.LAST_WEEKEND_BONUS_DATE, -1);
 
             if (weekendKey == -1)
                 return true;
@@ -190,14 +190,14 @@ public class HintManager {
         if (!isNetworkConnected())
             return false;
 
-        if (PreferenceHelper.getBoolean2(globalPrefs, StatKey.ASKED_TO_RATE_AT_THE_STORE, false))
+        if (PreferenceHelper.getBoolean(globalPrefs, StatKey.ASKED_TO_RATE_AT_THE_STORE, false))
             return false;
 
-        if (PreferenceHelper.getInt2(levelPrefs, StatKey.SHOW_RATE_US_POPUP_COUNT, -1) > 0)
+        if (PreferenceHelper.getInt(levelPrefs, StatKey.SHOW_RATE_US_POPUP_COUNT, -1) > 0)
             return false;
 
         // With no stored next level, the default of -1 lets any level through.
-        return (level >= PreferenceHelper.getInt2(levelPrefs, StatKey.SHOW_RATE_US_POPUP_NEXT_COUNT, -1));
+        return (level >= PreferenceHelper.getInt(levelPrefs, StatKey.SHOW_RATE_US_POPUP_NEXT_COUNT, -1));
     }
 
     private boolean isNetworkConnected() {

@@ -73,7 +73,7 @@ public class InterstitialAdHandler {
         if ((level >= 29 && level <= 30) ||
                 (level >= 14 && level <= 15) ||
                 (level >= 64)) {
-            int lastShowing = PreferenceHelper.getInt2(prefs,
+            int lastShowing = PreferenceHelper.getInt(prefs,
                     StatKey.INTERSTITIAL_LAST_SHOWING, -1);
             return lastShowing < 0 || level >= lastShowing + 14 - 1;
         }

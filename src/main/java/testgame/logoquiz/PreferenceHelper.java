@@ -7,16 +7,16 @@ import android.content.SharedPreferences;
  * name.
  */
 public class PreferenceHelper {
-    public static int getInt2(PreferenceSource source, StorageKey key, int defaultVal) {
+    public static int getInt(PreferenceSource source, StorageKey key, int defaultVal) {
         return source.getPreferences().getInt(source.getKey(key), defaultVal);
     }
 
-    public static long getLong2(PreferenceSource source, StorageKey key, long defaultVal) {
+    public static long getLong(PreferenceSource source, StorageKey key, long defaultVal) {
         return source.getPreferences().getLong(source.getKey(key), defaultVal);
     }
 
     public static int getIntOrZero(PreferenceSource source, StorageKey key) {
-        return getInt2(source, key, 0);
+        return getInt(source, key, 0);
     }
 
     /**
@@ -63,14 +63,14 @@ public class PreferenceHelper {
      * With default 5, subtracting 2 stores 3.
      */
     public static void subtractInt(PreferenceSource source, StorageKey boughtCountKey, int countToSubtract, int defaultValue) {
-        int newCount = getInt2(source, boughtCountKey, defaultValue) - countToSubtract;
+        int newCount = getInt(source, boughtCountKey, defaultValue) - countToSubtract;
         if (newCount < 0) {
             throw new IllegalArgumentException("Cannot subtract value below 0");
         }
         setInt(source, boughtCountKey, newCount);
     }
 
-    public static boolean getBoolean2(PreferenceSource source, StorageKey key, boolean defaultVal) {
+    public static boolean getBoolean(PreferenceSource source, StorageKey key, boolean defaultVal) {
         return source.getPreferences().getBoolean(source.getKey(key), defaultVal);
     }
 
@@ -89,7 +89,7 @@ public class PreferenceHelper {
         });
     }
 
-    public static String getString2(PreferenceSource source, StorageKey key, String defaultVal) {
+    public static String getString(PreferenceSource source, StorageKey key, String defaultVal) {
         return source.getPreferences().getString(source.getKey(key), defaultVal);
     }
 

@@ -90,7 +90,7 @@ public class AchievementTrackerTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.hints__solveLayout).performClick();
 
         PreferenceStore store = new PreferenceStore(app());
-        assertEquals(40, PreferenceHelper.getInt2(store, Achievement.SOLVE_50_LOGOS, -1));
+        assertEquals(40, PreferenceHelper.getInt(store, Achievement.SOLVE_50_LOGOS, -1));
         assertEquals(40, Games.getSteps(app(), Achievement.SOLVE_50_LOGOS.getKey()));
         assertTrue(Games.isUnlocked(app(), Achievement.COMPLETED_1_LEVELS.getKey()));
         assertFalse(Games.isUnlocked(app(), Achievement.COMPLETE_LEVEL_WITHOUT_USING_HINTS.getKey()));
@@ -114,7 +114,7 @@ public class AchievementTrackerTest {
         assertTrue(Games.isUnlocked(app(), Achievement.PERFECT_10_IN_A_ROW.getKey()));
         tracker.track(Achievement.PERFECT_50, 6);
         tracker.track(Achievement.PERFECT_50, 4);
-        assertEquals(6, PreferenceHelper.getInt2(new PreferenceStore(app()), Achievement.PERFECT_50, -1));
+        assertEquals(6, PreferenceHelper.getInt(new PreferenceStore(app()), Achievement.PERFECT_50, -1));
 
         tracker.signOut(new Button(activity), new SignInButton(activity));
         tracker.grant(Achievement.COMPLETE_LEVEL_PERFECTLY, 1);

@@ -40,7 +40,7 @@ public class BonusRulesTest {
             game.getLevel(1).getAnswerRecords().get(i).setFinished(true);
         }
         AppUtils.checkDailyBonus(screen, game, new HintManager(screen));
-        return PreferenceHelper.getInt2(new GamePrefs(screen), StatKey.HINT_POINTS, 50);
+        return PreferenceHelper.getInt(new GamePrefs(screen), StatKey.HINT_POINTS, 50);
     }
 
     @Test
@@ -50,7 +50,7 @@ public class BonusRulesTest {
         PreferenceStore store = new PreferenceStore(screen);
 
         assertEquals(50, dailyBonus(screen, 9));
-        assertEquals(day(0), PreferenceHelper.getInt2(store, StatKey.LAST_PLAYED_DATE, -1));
+        assertEquals(day(0), PreferenceHelper.getInt(store, StatKey.LAST_PLAYED_DATE, -1));
         assertEquals(50, dailyBonus(screen, 9));
 
         PreferenceHelper.setInt(store, StatKey.LAST_PLAYED_DATE, -1);

@@ -113,7 +113,7 @@ public class GameFragment extends Fragment {
             this.setupCompletedView(level, answer, root);
             // -1 for the perfect count makes the stats show a plain "perfect" without a streak
             // banner, since no streak is known when a completed logo is reopened.
-            this.setupCompletedStats(answer, root, PreferenceHelper.getInt2(this.companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints()), PreferenceHelper.getIntOrZero(this.companyStorage, StatKey.EXTRA_POINTS), -1, PreferenceHelper.getIntOrZero(this.companyStorage, StatKey.WRONG_GUESS));
+            this.setupCompletedStats(answer, root, PreferenceHelper.getInt(this.companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints()), PreferenceHelper.getIntOrZero(this.companyStorage, StatKey.EXTRA_POINTS), -1, PreferenceHelper.getIntOrZero(this.companyStorage, StatKey.WRONG_GUESS));
         } else {
             // The animations are built only on this path. They must exist before any guess, hint
             // or completion can run the points, hint or stats animations.
@@ -511,7 +511,7 @@ public class GameFragment extends Fragment {
             }
         };
         final Button button = (Button) container.findViewById(R.id.gameActivity__pointsButton);
-        final int pointsToGet = PreferenceHelper.getInt2(companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints());
+        final int pointsToGet = PreferenceHelper.getInt(companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints());
         button.setText("" + pointsToGet);
         // Three-digit points use the smaller text size.
         if (pointsToGet > 99) {
@@ -575,7 +575,7 @@ public class GameFragment extends Fragment {
         final GameState instance = GameState.getInstance();
         // Hint points default to 50 when never stored, which matches the default used by useHint
         // and onLevelCompleted.
-        final int freePoints = PreferenceHelper.getInt2(globalStorage, StatKey.HINT_POINTS, 50);
+        final int freePoints = PreferenceHelper.getInt(globalStorage, StatKey.HINT_POINTS, 50);
         final TextView textView = (TextView) linearLayout.findViewById(R.id.hints__hintsHeaderText);
         AppUtils.setHintsText(textView, freePoints, this.context);
         textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.alert_title));
@@ -737,7 +737,7 @@ public class GameFragment extends Fragment {
         // Removing extra letters is offered only when the board has some and the company has not
         // yet stored EXTRA_LETTERS_REMOVED. The click handler checks the stored flag again at tap
         // time.
-        if (board.hasExtraLetters() && !PreferenceHelper.getBoolean2(companyStorage, StatKey.EXTRA_LETTERS_REMOVED, false)) {
+        if (board.hasExtraLetters() && !PreferenceHelper.getBoolean(companyStorage, StatKey.EXTRA_LETTERS_REMOVED, false)) {
             final LinearLayout removeLettersLayout = (LinearLayout) linearLayout.findViewById(R.id.hints__removeExtraLettersLayout);
 
             BitmapCache.applyStateBitmap(context.getResources(), R.drawable.n_pop_hints_blue_clicked_c, R.drawable.n_pop_hints_blue, removeLettersLayout);
@@ -747,7 +747,7 @@ public class GameFragment extends Fragment {
             } else {
                 removeLettersLayout.setOnClickListener(new View.OnClickListener() {
                     public void onClick(final View view) {
-                        if (hintInProgress || !removeLettersActive || PreferenceHelper.getBoolean2(companyStorage, StatKey.EXTRA_LETTERS_REMOVED, false)) {
+                        if (hintInProgress || !removeLettersActive || PreferenceHelper.getBoolean(companyStorage, StatKey.EXTRA_LETTERS_REMOVED, false)) {
                             return;
                         }
                         hintInProgress = true;
@@ -819,7 +819,7 @@ public class GameFragment extends Fragment {
      * leaving 25. At 25 or below, the cap is zero or negative and nothing changes.
      */
     public int spendPoints(final AnswerRecord answer, final int percent, final ViewGroup container) {
-        int points = PreferenceHelper.getInt2(companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints());
+        int points = PreferenceHelper.getInt(companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints());
         // Integer division rounds the deduction down, so small point values can lose nothing. For
         // example, 5% of 19 is 0.
         final int deduction = percent * points / 100;
@@ -912,7 +912,7 @@ public class GameFragment extends Fragment {
                 }
             }
         }
-        final int pointsToGet = PreferenceHelper.getInt2(this.companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints());
+        final int pointsToGet = PreferenceHelper.getInt(this.companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints());
         final TextView textView2 = (TextView) linearLayout.findViewById(R.id.points__pointsToGetLabel);
         if (answer.isCompleted()) {
             textView2.setText(this.getString(R.string.points__points_earned));
@@ -947,7 +947,7 @@ public class GameFragment extends Fragment {
                 // "+1 bonus" appears on a completed logo only if it was solved perfectly. On an
                 // unfinished logo it appears while no wrong guess and no hint has been used,
                 // matching the bonus onLevelCompleted grants.
-                if (PreferenceHelper.getBoolean2(this.companyStorage, StatKey.SOLVED_PERFECTLY, false)) {
+                if (PreferenceHelper.getBoolean(this.companyStorage, StatKey.SOLVED_PERFECTLY, false)) {
                     hintsText = hintsText + " (+1 " + this.getString(R.string.game__bonus) + ")";
                 }
             } else if (wrongGuesses == 0 && hintsUsed == 0) {
@@ -1155,7 +1155,7 @@ public class GameFragment extends Fragment {
         final int completedCompanies = instance.getLogosSolved();
         int currentPerfectCount = PreferenceHelper.getIntOrZero(this.globalStorage, StatKey.CURRENT_PERFECT_COUNT);
         int totalPerfectCount = PreferenceHelper.getIntOrZero(this.globalStorage, StatKey.TOTAL_PERFECT_COUNT);
-        final int pointsToGet = PreferenceHelper.getInt2(this.companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints());
+        final int pointsToGet = PreferenceHelper.getInt(this.companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints());
         // NEXT_LOGO_EXTRA_PERCENT was written by the previous perfect solve and is read here
         // before this solve overwrites it, so the streak bonus always pays out on the logo after
         // the streak. The product is taken in ints before the float division. For example, 20% of
@@ -1245,22 +1245,22 @@ public class GameFragment extends Fragment {
         }
         // The first-checkpoint callback fires at 50 or more completed logos, once the
         // FIRST_CHECKPOINT flag is set, and only when no other popup was chosen.
-        if (!popupShown && completedCompanies >= 50 && !PreferenceHelper.getBoolean2(this.globalStorage, StatKey.FIRST_CHECKPOINT, false)) {
+        if (!popupShown && completedCompanies >= 50 && !PreferenceHelper.getBoolean(this.globalStorage, StatKey.FIRST_CHECKPOINT, false)) {
             this.listener.onProgressChanged(completedCompanies);
             popupShown = true;
         }
         // Poor man's giveaway popup
         if (!popupShown && completedCompanies > 200) {
             AppUtils.logMessage("GameActivity", "Poor mans popup: Completed count is good: " + completedCompanies);
-            final int lastGiveaway = PreferenceHelper.getInt2(globalStorage, StatKey.POOR_MANS_LAST_GIVEAWAY, -1);
+            final int lastGiveaway = PreferenceHelper.getInt(globalStorage, StatKey.POOR_MANS_LAST_GIVEAWAY, -1);
             if (lastGiveaway < 0 || completedCompanies > lastGiveaway + 200) {
                 AppUtils.logMessage("GameActivity", "Poor mans popup: Last giveaway is ok: " + lastGiveaway);
-                final int hintPoints = PreferenceHelper.getInt2(globalStorage, StatKey.HINT_POINTS, 50);
+                final int hintPoints = PreferenceHelper.getInt(globalStorage, StatKey.HINT_POINTS, 50);
                 if (hintPoints < 50) {
                     AppUtils.logMessage("GameActivity", "Poor mans popup: Hint points are below the cap: " + hintPoints);
                     // The daily bonus date is read from PreferenceStore, not from the GamePrefs
                     // scopes used elsewhere in this class.
-                    final int lastDailyBonus = PreferenceHelper.getInt2(new PreferenceStore(context), StatKey.LAST_DAILY_BONUS_DATE, -1);
+                    final int lastDailyBonus = PreferenceHelper.getInt(new PreferenceStore(context), StatKey.LAST_DAILY_BONUS_DATE, -1);
                     if (lastDailyBonus > 0) {
                         AppUtils.logMessage("GameActivity", "Poor mans popup: Last daily bonus: " + lastDailyBonus);
                         this.listener.onScoreChanged(completedCompanies);
@@ -1277,7 +1277,7 @@ public class GameFragment extends Fragment {
             if (completedCompanies < 65 && completedCompanies != 30 && completedCompanies != 15) {
                 interstitialPending = 0;
             } else {
-                final int lastInterstitial = PreferenceHelper.getInt2(this.globalStorage, StatKey.INTERSTITIAL_LAST_SHOWING, -1);
+                final int lastInterstitial = PreferenceHelper.getInt(this.globalStorage, StatKey.INTERSTITIAL_LAST_SHOWING, -1);
                 if (lastInterstitial >= 0 && completedCompanies < lastInterstitial + 14) {
                     interstitialPending = 0;
                 } else {
@@ -1309,7 +1309,7 @@ public class GameFragment extends Fragment {
         // Earned and bonus hints go straight into HINT_POINTS, which starts from 50 when unset.
         // When both exist, each gets its own rising label. Bonus hints alone use the main label.
         if (earnedHints > 0 || bonusHints > 0) {
-            final int currentHintPoints = PreferenceHelper.getInt2(this.globalStorage, StatKey.HINT_POINTS, 50);
+            final int currentHintPoints = PreferenceHelper.getInt(this.globalStorage, StatKey.HINT_POINTS, 50);
             PreferenceHelper.setInt(this.globalStorage, StatKey.HINT_POINTS, currentHintPoints + earnedHints + bonusHints);
             if (earnedHints > 0) {
                 this.showHintPointsAnimation(container, earnedHints);
@@ -1595,12 +1595,12 @@ public class GameFragment extends Fragment {
             return;
         }
         final PreferenceStore store = new PreferenceStore(context);
-        final boolean clicked = PreferenceHelper.getBoolean2(store, StatKey.FREE_HINTS_ICON_CLICKED, false);
+        final boolean clicked = PreferenceHelper.getBoolean(store, StatKey.FREE_HINTS_ICON_CLICKED, false);
         if (clicked) {
             AppUtils.logMessage("hintsTooltip", "Free hints icon clicked");
             return;
         }
-        final int reminderShown = PreferenceHelper.getInt2(globalStorage, StatKey.FREE_HINTS_REMINDER_SHOWN, 0);
+        final int reminderShown = PreferenceHelper.getInt(globalStorage, StatKey.FREE_HINTS_REMINDER_SHOWN, 0);
         final int nextReminder = reminderShown + 50;
         if (reminderShown > 0 && completedCount < nextReminder) {
             AppUtils.logMessage("hintsTooltip", "Waiting for more completed companies " + nextReminder);

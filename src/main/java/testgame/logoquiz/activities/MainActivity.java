@@ -100,7 +100,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 		this.prefs = new PreferenceStore(this);
 		// A value of -1 marks a missing date, so the install time is written only when none is
 		// stored yet.
-		Long installationDate = PreferenceHelper.getLong2(prefs, StatKey.INSTALLATION_DATE, -1L);
+		Long installationDate = PreferenceHelper.getLong(prefs, StatKey.INSTALLATION_DATE, -1L);
 		if (installationDate == -1) {
 			PreferenceHelper.setLong(prefs, StatKey.INSTALLATION_DATE, Calendar.getInstance().getTimeInMillis());
 		}
@@ -443,7 +443,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 		}
 		final PreferenceStore prefStore = new PreferenceStore(this);
 		// With no stored status, it counts as UNKNOWN.
-		int consentStatus = PreferenceHelper.getInt2(prefStore,
+		int consentStatus = PreferenceHelper.getInt(prefStore,
 				StatKey.GDPR_CONSENT_STATUS,
 				AdConsentManager.ConsentStatus.UNKNOWN.getValue());
 		final LinearLayout layout_ = layout;
@@ -460,7 +460,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 				consentManager.requestConsent(this, false, new ToggleListenerAdapter() {
 					@Override
 					public void refreshView() {
-						int consentStatus = PreferenceHelper.getInt2(prefStore,
+						int consentStatus = PreferenceHelper.getInt(prefStore,
 								StatKey.GDPR_CONSENT_STATUS,
 								AdConsentManager.ConsentStatus.UNKNOWN.getValue());
 

@@ -35,7 +35,7 @@ public class AdRequestFactory {
 	public static AdRequest buildAdRequest(PreferenceStore store) {
 		// With nothing stored, the status reads as UNKNOWN and the request stays personalized.
 		// Only NON_PERSONALIZED_ADS_SELECTED adds the npa extra.
-		int gdprConsentStatus = PreferenceHelper.getInt2(store, StatKey.GDPR_CONSENT_STATUS, AdConsentManager.ConsentStatus.UNKNOWN.getValue());
+		int gdprConsentStatus = PreferenceHelper.getInt(store, StatKey.GDPR_CONSENT_STATUS, AdConsentManager.ConsentStatus.UNKNOWN.getValue());
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 		if (gdprConsentStatus == AdConsentManager.ConsentStatus.NON_PERSONALIZED_ADS_SELECTED.getValue()) {
 			// Request non-personalized ads.

@@ -165,7 +165,7 @@ public class RewardedVideoController implements RewardedVideoAdListener {
     private void grantHintPoints(int hintPoints, Activity activity) {
         GamePrefs gamePrefs = new GamePrefs(activity);
         // A missing value counts as 50, so a first reward gives 50 + 20 = 70.
-        int currentHints = PreferenceHelper.getInt2(gamePrefs, StatKey.HINT_POINTS, 50);
+        int currentHints = PreferenceHelper.getInt(gamePrefs, StatKey.HINT_POINTS, 50);
         PreferenceHelper.setInt(gamePrefs, StatKey.HINT_POINTS, (currentHints + hintPoints));
         // Clearing the flag here means attachActivity grants deferred points once, not on every
         // resume.
@@ -470,7 +470,7 @@ public class RewardedVideoController implements RewardedVideoAdListener {
                         AppUtils.logMessage("videoRewardAd", "Updating hints header text");
                         AppUtils.setHintsText(
                                 header,
-                                PreferenceHelper.getInt2(new GamePrefs(activity), StatKey.HINT_POINTS, 50),
+                                PreferenceHelper.getInt(new GamePrefs(activity), StatKey.HINT_POINTS, 50),
                                 activity
                         );
                     }

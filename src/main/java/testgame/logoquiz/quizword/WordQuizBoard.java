@@ -135,8 +135,8 @@ public class WordQuizBoard {
 		// For example, 1080 / (7 + 1) = 135 px per button.
 		guessButtonSize = availableWidth / (lettersPerLine + 1);
 
-		String initialSetOfanswerLetters = PreferenceHelper.getString2(_statisticsDb, StatKey.LETTERS, "");
-		String lockedByUser = PreferenceHelper.getString2(_statisticsDb, StatKey.LOCKED_LETTERS, null);
+		String initialSetOfanswerLetters = PreferenceHelper.getString(_statisticsDb, StatKey.LETTERS, "");
+		String lockedByUser = PreferenceHelper.getString(_statisticsDb, StatKey.LOCKED_LETTERS, null);
 		
 		buildWordRows(wordContainer, initialSetOfanswerLetters, lockedByUser, wordLineLength);
 		buildLetterRows(letterContainer, initialSetOfanswerLetters, quizWord.toString(), listener);
@@ -339,7 +339,7 @@ public class WordQuizBoard {
 	 * @return a sorted list of characters appeared in the quiz word + some extra chars
 	 */
 	private char[] buildLetterPool(String quizWord, Context context) {
-		String allSortedChars = PreferenceHelper.getString2(quizSession, StatKey.GUESSING_LETTERS, null);
+		String allSortedChars = PreferenceHelper.getString(quizSession, StatKey.GUESSING_LETTERS, null);
 		char[] result;
 		if (allSortedChars != null) {
 			AppUtils.logMessage("quizWordModule", "["+quizWord+"] All sorted chars from storage: "+allSortedChars);

@@ -44,7 +44,7 @@ public class DailyBonusTest {
         assertTrue(bonus.isShowing());
         assertEquals("Welcome back!", text(bonus, R.id.alert__header));
         assertEquals("+30", text(bonus, R.id.alert__bonusValueText));
-        assertEquals(80, PreferenceHelper.getInt2(new GamePrefs(list), StatKey.HINT_POINTS, 50));
+        assertEquals(80, PreferenceHelper.getInt(new GamePrefs(list), StatKey.HINT_POINTS, 50));
         bonus.findViewById(R.id.alert__okButton).performClick();
         idle(0);
         assertEquals("+30", text(list, R.id.adColony__hintAnimText));
@@ -53,7 +53,7 @@ public class DailyBonusTest {
 
         controller.pause().resume();
         assertSame(bonus, ShadowDialog.getLatestDialog());
-        assertEquals(80, PreferenceHelper.getInt2(new GamePrefs(list), StatKey.HINT_POINTS, 50));
-        assertEquals(day(0), PreferenceHelper.getInt2(new PreferenceStore(list), StatKey.LAST_PLAYED_DATE, -1));
+        assertEquals(80, PreferenceHelper.getInt(new GamePrefs(list), StatKey.HINT_POINTS, 50));
+        assertEquals(day(0), PreferenceHelper.getInt(new PreferenceStore(list), StatKey.LAST_PLAYED_DATE, -1));
     }
 }

@@ -70,7 +70,7 @@ public class FreeHintsDialogTest {
             dialog.findViewById(R.id.giveHints__wednesdayClaimButton).performClick();
             dialog.findViewById(R.id.giveHints__holidayClaimButton1).performClick();
             assertEquals("+200", text(dialog, R.id.giveHints__hintAnimTextHoliday1));
-            assertEquals(50 + 30 + 30 + 200, PreferenceHelper.getInt2(progress, StatKey.HINT_POINTS, 50));
+            assertEquals(50 + 30 + 30 + 200, PreferenceHelper.getInt(progress, StatKey.HINT_POINTS, 50));
             idle(1500);
 
             assertEquals("Bonus every 15 minutes", text(dialog, R.id.giveHints__welcomeBonusText));
@@ -82,7 +82,7 @@ public class FreeHintsDialogTest {
                     text(dialog, R.id.giveHints__wednesdayText));
             assertFalse(shown(dialog, R.id.giveHints__wednesdayClaimButton));
             assertTrue(text(dialog, R.id.giveHints__wednesdayCountdownText).matches("([01]\\d|2[0-3]):\\d\\d:\\d\\d"));
-            assertFalse(PreferenceHelper.getBoolean2(progress, new SpecialEventKey(today), true));
+            assertFalse(PreferenceHelper.getBoolean(progress, new SpecialEventKey(today), true));
             assertEquals("New Year", text(dialog, R.id.giveHints__holidayText1));
             assertFalse(shown(dialog, R.id.giveHints__holidayClaimButton1));
 

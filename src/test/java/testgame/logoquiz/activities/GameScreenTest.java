@@ -208,11 +208,11 @@ public class GameScreenTest {
         assertEquals("________", cells());
 
         type("Fac");
-        String pool = PreferenceHelper.getString2(of(level1.get(0)), StatKey.GUESSING_LETTERS, null);
+        String pool = PreferenceHelper.getString(of(level1.get(0)), StatKey.GUESSING_LETTERS, null);
         controller.recreate();
         idle();
         assertEquals("FAC_____", cells());
-        assertEquals(pool, PreferenceHelper.getString2(of(level1.get(0)), StatKey.GUESSING_LETTERS, null));
+        assertEquals(pool, PreferenceHelper.getString(of(level1.get(0)), StatKey.GUESSING_LETTERS, null));
         type("ebook");
         assertTrue(level1.get(0).isCompleted());
     }
@@ -445,12 +445,12 @@ public class GameScreenTest {
         assertEquals(50 + 1 + 1 + 11, hintPoints());
 
         PreferenceStore achievements = new PreferenceStore(app);
-        assertEquals(1, PreferenceHelper.getInt2(achievements, Achievement.COMPLETED_1_LEVELS, -1));
-        assertEquals(1, PreferenceHelper.getInt2(achievements, Achievement.COMPLETED_5_LEVELS, -1));
-        assertEquals(1, PreferenceHelper.getInt2(achievements, Achievement.COMPLETE_LEVEL_PERFECTLY, -1));
-        assertEquals(41, PreferenceHelper.getInt2(achievements, Achievement.SOLVE_50_LOGOS, -1));
-        assertEquals(1, PreferenceHelper.getInt2(achievements, Achievement.PERFECT_10_IN_A_ROW, -1));
-        assertEquals(1, PreferenceHelper.getInt2(achievements, Achievement.SOLVE_50_TELEVISION_LOGOS, -1));
+        assertEquals(1, PreferenceHelper.getInt(achievements, Achievement.COMPLETED_1_LEVELS, -1));
+        assertEquals(1, PreferenceHelper.getInt(achievements, Achievement.COMPLETED_5_LEVELS, -1));
+        assertEquals(1, PreferenceHelper.getInt(achievements, Achievement.COMPLETE_LEVEL_PERFECTLY, -1));
+        assertEquals(41, PreferenceHelper.getInt(achievements, Achievement.SOLVE_50_LOGOS, -1));
+        assertEquals(1, PreferenceHelper.getInt(achievements, Achievement.PERFECT_10_IN_A_ROW, -1));
+        assertEquals(1, PreferenceHelper.getInt(achievements, Achievement.SOLVE_50_TELEVISION_LOGOS, -1));
     }
 
     @Test

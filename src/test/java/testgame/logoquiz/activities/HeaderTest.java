@@ -37,7 +37,7 @@ public class HeaderTest {
         assertEquals(View.VISIBLE, list.findViewById(R.id.globalHeader__freeHintsSign).getVisibility());
 
         list.findViewById(R.id.globalHeader_bulb).performClick();
-        assertTrue(PreferenceHelper.getBoolean2(new PreferenceStore(list), StatKey.FREE_HINTS_ICON_CLICKED, false));
+        assertTrue(PreferenceHelper.getBoolean(new PreferenceStore(list), StatKey.FREE_HINTS_ICON_CLICKED, false));
         Dialog freeHints = ShadowDialog.getLatestDialog();
         assertTrue(freeHints.isShowing());
         freeHints.findViewById(R.id.giveHints__welcomeBonusClaimButton).performClick();

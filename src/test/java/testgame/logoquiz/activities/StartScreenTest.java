@@ -96,10 +96,10 @@ public class StartScreenTest {
         assertEquals("Logos\n0/1040", nextBadgeLabel(main, "Points\n0"));
 
         PreferenceStore store = new PreferenceStore(main);
-        long installed = PreferenceHelper.getLong2(store, StatKey.INSTALLATION_DATE, -1);
+        long installed = PreferenceHelper.getLong(store, StatKey.INSTALLATION_DATE, -1);
         assertTrue(installed > 0);
         launch();
-        assertEquals(installed, PreferenceHelper.getLong2(store, StatKey.INSTALLATION_DATE, -1));
+        assertEquals(installed, PreferenceHelper.getLong(store, StatKey.INSTALLATION_DATE, -1));
 
         main.findViewById(R.id.mainActivity__playButton).performClick();
         follow(main, ChooseLevelActivity.class);

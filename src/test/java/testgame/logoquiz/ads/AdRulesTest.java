@@ -91,11 +91,11 @@ public class AdRulesTest {
         first.pause().stop().destroy();
         video.onRewarded(null);
         GamePrefs global = new GamePrefs(first.get());
-        assertEquals(-1, PreferenceHelper.getInt2(global, StatKey.HINT_POINTS, -1));
+        assertEquals(-1, PreferenceHelper.getInt(global, StatKey.HINT_POINTS, -1));
         ActivityController<ChooseLevelActivity> next = Robolectric.buildActivity(ChooseLevelActivity.class).setup();
-        assertEquals(70, PreferenceHelper.getInt2(global, StatKey.HINT_POINTS, -1));
+        assertEquals(70, PreferenceHelper.getInt(global, StatKey.HINT_POINTS, -1));
         next.pause().resume();
-        assertEquals(70, PreferenceHelper.getInt2(global, StatKey.HINT_POINTS, -1));
+        assertEquals(70, PreferenceHelper.getInt(global, StatKey.HINT_POINTS, -1));
     }
 
     @Test

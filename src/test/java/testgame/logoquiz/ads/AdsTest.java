@@ -86,7 +86,7 @@ public class AdsTest {
         idle();
 
         GamePrefs global = new GamePrefs(game);
-        assertEquals(65, PreferenceHelper.getInt2(global, StatKey.INTERSTITIAL_LAST_SHOWING, -1));
+        assertEquals(65, PreferenceHelper.getInt(global, StatKey.INTERSTITIAL_LAST_SHOWING, -1));
         assertFalse(game.isPaused());
     }
 
@@ -101,7 +101,7 @@ public class AdsTest {
         View video = hints.findViewById(R.id.videoReward__Layout);
         assertTrue(video.isClickable());
         video.performClick();
-        assertEquals(70, PreferenceHelper.getInt2(new GamePrefs(game), StatKey.HINT_POINTS, 50));
+        assertEquals(70, PreferenceHelper.getInt(new GamePrefs(game), StatKey.HINT_POINTS, 50));
 
         TextView popupCount = hints.findViewById(R.id.hints__hintsHeaderText);
         assertTrue(popupCount.getText().toString().contains(" 50 "));

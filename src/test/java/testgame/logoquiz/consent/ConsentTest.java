@@ -39,7 +39,7 @@ import testgame.logoquiz.activities.MainActivity;
 public class ConsentTest {
 
     private static int storedStatus() {
-        return PreferenceHelper.getInt2(new PreferenceStore(RuntimeEnvironment.getApplication()),
+        return PreferenceHelper.getInt(new PreferenceStore(RuntimeEnvironment.getApplication()),
                 StatKey.GDPR_CONSENT_STATUS, -1);
     }
 

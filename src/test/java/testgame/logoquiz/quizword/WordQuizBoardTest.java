@@ -203,6 +203,6 @@ public class WordQuizBoardTest {
             }
         }
         assertEquals("BCEKOO", left.toString());
-        assertEquals("ABCEFKOO", PreferenceHelper.getString2(new GamePrefs(game.getLevel(1).getAnswerRecords().get(0), app), StatKey.GUESSING_LETTERS, null));
+        assertEquals("ABCEFKOO", PreferenceHelper.getString(new GamePrefs(game.getLevel(1).getAnswerRecords().get(0), app), StatKey.GUESSING_LETTERS, null));
     }
 }
