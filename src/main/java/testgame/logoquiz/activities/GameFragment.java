@@ -124,7 +124,7 @@ public class GameFragment extends Fragment {
             this.setCompletedLayoutsVisible(root, false, false);
             this.setupGameButtons(level, answer, root);
         }
-        listener.onFinished();
+        listener.onHintPointsSpent();
         // When the fragment is already user-visible, the tooltip is tried here. Otherwise
         // setUserVisibleHint() tries it once visibility arrives.
         if (isUserVisible) showFreeHintsTooltip();
@@ -256,7 +256,7 @@ public class GameFragment extends Fragment {
         button.setOnClickListener(new SafeClickListener() {
             @Override
             public void handleClick(final View view) {
-                listener.onEntryRemoved(answer);
+                listener.showNextLogo(answer);
             }
         });
         resizeLogoForAnswer(answer);
@@ -528,7 +528,7 @@ public class GameFragment extends Fragment {
         ((Button) container.findViewById(R.id.gameActivity__facebookShare)).setOnClickListener(new SafeClickListener() {
             @Override
             public void handleClick(final View view) {
-                listener.onEntryLoaded(answer);
+                listener.onShareClicked(answer);
             }
         });
         final LinearLayout hintsButtonLayout = (LinearLayout) container.findViewById(R.id.gameActivity__hintsButtonLayout);
@@ -794,7 +794,7 @@ public class GameFragment extends Fragment {
             });
         }
         // The listener gets the populated layout and dialog before show is called.
-        this.listener.onDialogReady(linearLayout, appDialog);
+        this.listener.onHintsPopupReady(linearLayout, appDialog);
         appDialog.show();
     }
 
@@ -999,10 +999,10 @@ public class GameFragment extends Fragment {
         PreferenceHelper.increment(companyStorage, StatKey.HINTS_USED);
         PreferenceHelper.subtractInt(globalStorage, StatKey.HINT_POINTS, cost, 50);
         PreferenceHelper.setInt(globalStorage, StatKey.CURRENT_PERFECT_COUNT, 0);
-        listener.onFinished();
+        listener.onHintPointsSpent();
         PreferenceHelper.setBoolean(levelStorage, StatKey.USED_HINTS_IN_LEVEL, true);
         int usageCount = PreferenceHelper.increment(globalStorage, statKey);
-        listener.onItemClicked(achievement, usageCount);
+        listener.onHintUsed(achievement, usageCount);
     }
 
     private void hideSelectedWordHint(final LinearLayout linearLayout, final AnswerRecord answer) {
@@ -1055,7 +1055,7 @@ public class GameFragment extends Fragment {
             // The first wrong guess on a logo costs 5% of the current points and every later one
             // costs 10%. For example, 100 drops to 95, then 95 - 9 = 86.
             this.setPointsButtonText(container, this.spendPoints(answer, (companyWrongGuesses == 1) ? 5 : 10, container));
-            this.listener.onTimerTick(totalWrongGuesses);
+            this.listener.onWrongGuess(totalWrongGuesses);
             // The board decides whether the guess was close. That only changes which of the two
             // try-again dialogs is shown.
             if (this.hintsController.isNearlyCorrect()) {
@@ -1182,7 +1182,7 @@ public class GameFragment extends Fragment {
         }
         // The listener receives the streak counts after this solve's increment. When the solve is
         // not perfect, it receives the stored values as they are.
-        this.listener.onEntryUpdated(level, answer, completedCompanies, wrongGuesses, reachedUnlock25, currentPerfectCount, totalPerfectCount);
+        this.listener.onLogoSolved(level, answer, completedCompanies, wrongGuesses, reachedUnlock25, currentPerfectCount, totalPerfectCount);
         this.setButtonsVisible(container, false);
         // Animating the stats needs statsSlideAnim. That animation exists only because this
         // fragment was built on the not-yet-completed path, which is the only path that wires the
@@ -1246,7 +1246,7 @@ public class GameFragment extends Fragment {
         // The first-checkpoint callback fires at 50 or more completed logos, once the
         // FIRST_CHECKPOINT flag is set, and only when no other popup was chosen.
         if (!popupShown && completedCompanies >= 50 && !PreferenceHelper.getBoolean(this.globalStorage, StatKey.FIRST_CHECKPOINT, false)) {
-            this.listener.onProgressChanged(completedCompanies);
+            this.listener.onFirstCheckpoint(completedCompanies);
             popupShown = true;
         }
         // Poor man's giveaway popup
@@ -1263,7 +1263,7 @@ public class GameFragment extends Fragment {
                     final int lastDailyBonus = PreferenceHelper.getInt(new PreferenceStore(context), StatKey.LAST_DAILY_BONUS_DATE, -1);
                     if (lastDailyBonus > 0) {
                         AppUtils.logMessage("GameActivity", "Poor mans popup: Last daily bonus: " + lastDailyBonus);
-                        this.listener.onScoreChanged(completedCompanies);
+                        this.listener.onPoorMansBonus(completedCompanies);
                         popupShown = true;
                     }
                 }
@@ -1286,25 +1286,26 @@ public class GameFragment extends Fragment {
                     // completion tries again.
                     dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
                         public void onCancel(final DialogInterface dialogInterface) {
-                            if (GameFragment.this.listener.isPaused()) {
+                            if (GameFragment.this.listener.isInterstitialReady()) {
                                 PreferenceHelper.setInt(GameFragment.this.globalStorage, StatKey.INTERSTITIAL_LAST_SHOWING, completedCompanies);
-                                GameFragment.this.listener.onPause2();
+                                GameFragment.this.listener.showInterstitial();
                             } else {
-                                GameFragment.this.listener.onResume2();
+                                GameFragment.this.listener.loadInterstitial();
                             }
                         }
                     });
-                    // While an interstitial is pending, the immediate onResume2 below is skipped
-                    // and the cancel listener decides between onPause2 and onResume2 instead.
+                    // While an interstitial is pending, the immediate loadInterstitial below is
+                    // skipped and the cancel listener decides between showInterstitial and
+                    // loadInterstitial instead.
                     interstitialPending = 1;
                 }
             }
-            if (this.listener == null || !this.listener.canContinue()) {
+            if (this.listener == null || !this.listener.isClosing()) {
                 dialog.show();
             }
         }
         if (interstitialPending == 0) {
-            this.listener.onResume2();
+            this.listener.loadInterstitial();
         }
         // Earned and bonus hints go straight into HINT_POINTS, which starts from 50 when unset.
         // When both exist, each gets its own rising label. Bonus hints alone use the main label.
@@ -1331,7 +1332,7 @@ public class GameFragment extends Fragment {
         // The level-changed callback runs only when no popup, checkpoint or giveaway was triggered
         // in this call.
         if (!popupShown) {
-            this.listener.onLevelChanged(completedCompanies);
+            this.listener.onSolvedWithoutPopup(completedCompanies);
         }
     }
 
@@ -1432,7 +1433,7 @@ public class GameFragment extends Fragment {
             }
 
             public void onAnimationStart(final Animation animation) {
-                listener.onLayoutReady(linearLayout);
+                listener.onHintAnimationStart(linearLayout);
                 linearLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -1453,14 +1454,14 @@ public class GameFragment extends Fragment {
                 linearLayout.setVisibility(View.GONE);
                 // The end of the hint animation triggers the same listener refresh that useHint
                 // triggers.
-                listener.onFinished();
+                listener.onHintPointsSpent();
             }
 
             public void onAnimationRepeat(final Animation animation) {
             }
 
             public void onAnimationStart(final Animation animation) {
-                listener.onLayoutReady(linearLayout);
+                listener.onHintAnimationStart(linearLayout);
                 linearLayout.setVisibility(View.VISIBLE);
             }
         });

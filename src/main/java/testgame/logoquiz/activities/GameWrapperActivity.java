@@ -170,7 +170,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
     }
 
     @Override
-    public void onLayoutReady(LinearLayout layout) {
+    public void onHintAnimationStart(LinearLayout layout) {
         GameState.getInstance().refreshHintPoints(this);
     }
 
@@ -183,7 +183,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
     }
 
     @Override
-    public void onEntryLoaded(AnswerRecord logo) {
+    public void onShareClicked(AnswerRecord logo) {
         // When offline, an alert is shown and the method returns before any share view is changed.
         if (!AppUtils.isNetworkAvailable(this)) {
             String language = AppUtils.getLanguage(this);
@@ -229,13 +229,13 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
     }
 
     @Override
-    public void onProgressChanged(int percent) {
+    public void onFirstCheckpoint(int solvedLogos) {
         String title;
         String message;
 
         // Only exactly 50 gets the congratulations text. Any other value gets the generic bonus
         // text. Both dialogs grant 100.
-        if (percent == 50) {
+        if (solvedLogos == 50) {
             title = getString(R.string.game__congratulations);
             message = getString(R.string.stats__logos_solved) + ":  50";
         } else {
@@ -251,27 +251,27 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
     }
 
     @Override
-    public void onScoreChanged(int score) {
+    public void onPoorMansBonus(int solvedLogos) {
         Dialog dialog = AppUtils.createDailyBonusDialog(getString(R.string.game__bonus), getString(R.string.give_hints__have_fun), 100, this);
         this.rewardTracker.onDialogCancel(dialog, BonusType.POOR_MANS_BONUS, 100, true);
-        // Stores the score at which this bonus was given.
-        PreferenceHelper.setInt(this.progress, StatKey.POOR_MANS_LAST_GIVEAWAY, score);
+        // Stores the solved count at which this bonus was given.
+        PreferenceHelper.setInt(this.progress, StatKey.POOR_MANS_LAST_GIVEAWAY, solvedLogos);
 
         dialog.show();
     }
 
     @Override
-    public void onLevelChanged(int points) {
+    public void onSolvedWithoutPopup(int solvedLogos) {
         // Nothing is shown once the activity is finishing.
         if (isFinishing()) {
             return;
         }
 
-        rewardTracker.maybeShowRateUs(points);
+        rewardTracker.maybeShowRateUs(solvedLogos);
     }
 
     @Override
-    public boolean canContinue() {
+    public boolean isClosing() {
         return isFinishing();
     }
 
@@ -284,7 +284,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
     }
 
     @Override
-    public void onEntryRemoved(AnswerRecord logo) {
+    public void showNextLogo(AnswerRecord logo) {
         // With no next record, the activity finishes with result code 1000. Otherwise the pager
         // jumps to that record's index.
         AnswerRecord record = this.levelSet.getNextRecord(logo);
@@ -315,11 +315,11 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
     public void moveToNext(View view) {
         // Looks up the record on the current page.
         AnswerRecord record = this.levelSet.getAnswerRecords().get(pager.getCurrentItem());
-        onEntryRemoved(record);
+        showNextLogo(record);
     }
 
     @Override
-    public void onFinished() {
+    public void onHintPointsSpent() {
         GameState model = GameState.getInstance();
         // Shows the current hint points in this screen's header.
         model.refreshHintPoints(this);
@@ -341,11 +341,11 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
     }
 
     @Override
-    public void onItemClicked(Achievement achievement, int score) {
-        // Every click is tracked. Only a score of 1 counts toward the hint-types counter.
-        achievements.track(achievement, score);
+    public void onHintUsed(Achievement achievement, int usageCount) {
+        // Every use is tracked. Only the first use of a hint type counts toward the hint-types counter.
+        achievements.track(achievement, usageCount);
 
-        if (score == 1) {
+        if (usageCount == 1) {
             int hintsCnt = PreferenceHelper.increment(this.progress, StatKey.HINT_TYPES_USED);
             // Equality check, so the achievement is granted once, when the counter reaches exactly
             // 6.
@@ -354,13 +354,13 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
             }
         }
 
-        // Incremented on every call, whatever the score.
+        // Incremented on every call, whatever the usage count.
         int hintCnt = PreferenceHelper.increment(this.progress, StatKey.TOTAL_HINTS_USED);
         this.achievements.track(Achievement.USE_10_HINTS, hintCnt);
     }
 
     @Override
-    public void onEntryUpdated(Level level, AnswerRecord logo, int solvedLogos, int hintsUsed, boolean correct, int perfectStreak, int perfectThisLevel) {
+    public void onLogoSolved(Level level, AnswerRecord logo, int solvedLogos, int wrongGuesses, boolean reachedUnlock25, int perfectStreak, int perfectThisLevel) {
         GameState model = GameState.getInstance();
         // Per-level prefs, separate from this.progress. The level flags are read from and written
         // to this instance.
@@ -385,7 +385,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
             }
         }
 
-        if (correct) {
+        if (reachedUnlock25) {
             this.achievements.grant(Achievement.UNLOCK_LEVEL_25, 1);
         }
 
@@ -420,7 +420,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
 
         // A record counts as perfect only with no mistakes and zero hints. Anything else marks the
         // level as not perfect.
-        if (!logo.hasMistakes() && hintsUsed == 0) {
+        if (!logo.hasMistakes() && wrongGuesses == 0) {
             this.achievements.track(Achievement.PERFECT_50, perfectThisLevel);
             this.achievements.track(Achievement.PERFECT_100, perfectThisLevel);
             this.achievements.track(Achievement.PERFECT_250, perfectThisLevel);
@@ -465,23 +465,23 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
     }
 
     @Override
-    public void onTimerTick(int totalSeconds) {
-        if (totalSeconds >= 50) {
+    public void onWrongGuess(int totalWrongGuesses) {
+        if (totalWrongGuesses >= 50) {
             this.achievements.grant(Achievement.WRONG_GUESS_50, 1);
         }
     }
 
     @Override
-    public boolean isPaused() {
+    public boolean isInterstitialReady() {
         return this.bonusController.isReady();
     }
 
     @Override
-    public void onResume2() {
+    public void loadInterstitial() {
         this.bonusController.checkAndLoad(this.progress, GameState.getInstance(), this);
     }
     @Override
-    public void onPause2() {
+    public void showInterstitial() {
         this.bonusController.showAd();
     }
 
@@ -519,7 +519,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
      * dismiss. A null dialog gets no dismiss listener, so the layout stays bound.
      */
     @Override
-    public void onDialogReady(LinearLayout layout, Dialog dialog) {
+    public void onHintsPopupReady(LinearLayout layout, Dialog dialog) {
         RewardedVideoController controller = RewardedVideoController.getInstance(this);
         controller.loadAd();
         controller.bindLayout(layout, this, "hintsPopup");

@@ -8,37 +8,37 @@ import testgame.logoquiz.model.level.AnswerRecord;
 import testgame.logoquiz.model.level.Level;
 
 /**
- * Host callbacks for the quiz screen. canContinue and isPaused are queries; the other methods are
- * notifications.
+ * Host callbacks for the quiz screen. isClosing and isInterstitialReady are queries; the other
+ * methods are notifications.
  */
 public interface QuizCallback {
-    boolean canContinue();
+    boolean isClosing();
 
-    void onDialogReady(LinearLayout linearLayout, Dialog dialog);
+    void onHintsPopupReady(LinearLayout layout, Dialog dialog);
 
-    void onEntryLoaded(AnswerRecord value);
+    void onShareClicked(AnswerRecord logo);
 
-    void onEntryRemoved(AnswerRecord value);
+    void showNextLogo(AnswerRecord logo);
 
-    void onEntryUpdated(Level level, AnswerRecord value, int i, int i2, boolean z, int i3, int i4);
+    void onLogoSolved(Level level, AnswerRecord logo, int solvedLogos, int wrongGuesses, boolean reachedUnlock25, int perfectStreak, int perfectThisLevel);
 
-    void onFinished();
+    void onHintPointsSpent();
 
-    void onItemClicked(Achievement achievement, int i);
+    void onHintUsed(Achievement achievement, int usageCount);
 
-    void onLayoutReady(LinearLayout linearLayout);
+    void onHintAnimationStart(LinearLayout layout);
 
-    void onLevelChanged(int i);
+    void onSolvedWithoutPopup(int solvedLogos);
 
-    void onPause2();
+    void showInterstitial();
 
-    boolean isPaused();
+    boolean isInterstitialReady();
 
-    void onProgressChanged(int i);
+    void onFirstCheckpoint(int solvedLogos);
 
-    void onResume2();
+    void loadInterstitial();
 
-    void onScoreChanged(int i);
+    void onPoorMansBonus(int solvedLogos);
 
-    void onTimerTick(int i);
+    void onWrongGuess(int totalWrongGuesses);
 }

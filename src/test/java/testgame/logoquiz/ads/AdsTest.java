@@ -77,8 +77,8 @@ public class AdsTest {
     public void theInterstitialLoadsBeforeAMilestoneAndShowsWhenItsDialogCloses() {
         solved(25, 39);
         GameWrapperActivity game = play(2, 39).get();
-        // The game screen reads a loaded interstitial as isPaused.
-        assertTrue(game.isPaused());
+        // The game screen asks the host whether an interstitial is loaded.
+        assertTrue(game.isInterstitialReady());
 
         hints(game).findViewById(R.id.hints__solveLayout).performClick();
         Dialog complete = ShadowDialog.getLatestDialog();
@@ -87,7 +87,7 @@ public class AdsTest {
 
         GamePrefs global = new GamePrefs(game);
         assertEquals(65, PreferenceHelper.getInt(global, StatKey.INTERSTITIAL_LAST_SHOWING, -1));
-        assertFalse(game.isPaused());
+        assertFalse(game.isInterstitialReady());
     }
 
     @Test
