@@ -191,11 +191,11 @@ public class AppUtils {
     }
 
     // Date as a yyyyMMdd number
-    private static int dateKey(Calendar c) {
+    private static int dateKey(Calendar calendar) {
         // Calendar.MONTH is zero-based, hence the +1. Because month is at most 12 and day at most
         // 31, comparing keys as ints matches calendar order. For example, day 5 of month 3 of year
         // Y gives Y*10000 + 305.
-        return c.get(Calendar.YEAR) * 10000 + (c.get(Calendar.MONTH) + 1) * 100 + c.get(Calendar.DAY_OF_MONTH);
+        return calendar.get(Calendar.YEAR) * 10000 + (calendar.get(Calendar.MONTH) + 1) * 100 + calendar.get(Calendar.DAY_OF_MONTH);
     }
 
     public static void checkDailyBonus(Activity activity, GameState state, HintManager hintManager) {
@@ -404,8 +404,8 @@ public class AppUtils {
     public static void hideViews(int[] toHide, View layout) {
         // Every id must exist in layout, otherwise findViewById returns null and setVisibility
         // throws.
-        for (int i : toHide) {
-            layout.findViewById(i).setVisibility(View.GONE);
+        for (int id : toHide) {
+            layout.findViewById(id).setVisibility(View.GONE);
         }
     }
 
@@ -728,7 +728,7 @@ public class AppUtils {
         logMessage("spanned", "version: " + Build.VERSION.SDK_INT);
         // From API 24 the flags overload is used. FROM_HTML_MODE_LEGACY keeps the same parsing as
         // the single-argument form used on older releases.
-        return Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(text);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(text);
     }
 
     public static void setHintsText(TextView textView, int hints, Context context) {

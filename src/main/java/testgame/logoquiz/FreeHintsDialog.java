@@ -48,7 +48,7 @@ public class FreeHintsDialog {
     private boolean cancelRegistered = false;
     private GamePrefs progress;
     private HintManager hintsManager;
-    private PreferenceStore adLoader;
+    private PreferenceStore preferenceStore;
     private final List<CountDownTimer> countdowns = new ArrayList<>();
 
     public FreeHintsDialog(Activity activity) {
@@ -66,7 +66,7 @@ public class FreeHintsDialog {
         hintsManager = ((SessionProvider)this.activity).getSession();
         container = new FrameLayout(this.activity);
         progress = new GamePrefs(this.activity);
-        adLoader = new PreferenceStore(this.activity);
+        preferenceStore = new PreferenceStore(this.activity);
 
        dialog = AppUtils.createDialog(null,this.activity,R.layout.free_hints_alert, null, container);
 
@@ -83,12 +83,12 @@ public class FreeHintsDialog {
         // Beginner hints are always claimable. After that, the same row serves the 15-minute
         // "shortly" bonus.
         if (HintManager.isBeginnerHints(progress)) {
-            updateEventRow(GiveHintsViews.WELCOME_VIEWS_A, true);
+            updateEventRow(GiveHintsViews.BEGINNER_VIEWS, true);
         } else {
-            updateEventRow(GiveHintsViews.WELCOME_VIEWS_B,isShortlyBonusDue(calendar, progress));
+            updateEventRow(GiveHintsViews.SHORTLY_VIEWS,isShortlyBonusDue(calendar, progress));
         }
 
-        updateEventRow(GiveHintsViews.WEDNESDAY_VIEWS_B,isEverydayBonusDue(calendar, progress));
+        updateEventRow(GiveHintsViews.EVERYDAY_VIEWS,isEverydayBonusDue(calendar, progress));
         updateEventRow(GiveHintsViews.WEEKENDS_VIEWS, HintManager.isWeekendBonusDue(progress, calendar));
         showEvents();
 
@@ -121,7 +121,7 @@ public class FreeHintsDialog {
         else if (adsHandler.isConsumedAdValid()) {
             showNativeAd(adsHandler,adsHandler.getConsumedAd(), true);
         } else {
-            adsHandler.loadAd(this.activity,adLoader);
+            adsHandler.loadAd(this.activity,preferenceStore);
         }
         AppUtils.logMessage(LOG_TAG,"HintsDialog started.");
 
@@ -141,7 +141,7 @@ public class FreeHintsDialog {
         frameLayout.addView(adView);
         if (!onlyOnce) {
             adsHandler.consumeAd();
-            adsHandler.loadAd(activity,adLoader);
+            adsHandler.loadAd(activity,preferenceStore);
         }
     }
 
@@ -290,16 +290,16 @@ public class FreeHintsDialog {
         else if (type == 1) {
             int date = previousWednesdayDate((Calendar) calendar.clone());
             PreferenceHelper.setInt(progress, StatKey.LAST_WEDNESDAY_BONUS_DATE, date);
-            nextEvent = GiveHintsViews.WEDNESDAY_VIEWS_A;
+            nextEvent = GiveHintsViews.WEDNESDAY_VIEWS;
         }
         else if (type == 4) {
             int date = toDateInt(calendar);
             PreferenceHelper.setInt(progress, StatKey.LAST_EVERYDAY_BONUS_DATE, date);
-            nextEvent = GiveHintsViews.WEDNESDAY_VIEWS_B;
+            nextEvent = GiveHintsViews.EVERYDAY_VIEWS;
         } else if (type == 5) {
             long now = System.currentTimeMillis();
             PreferenceHelper.setLong(progress, StatKey.LAST_SHORTLY_BONUS_TIME, now);
-            nextEvent = GiveHintsViews.WELCOME_VIEWS_B;
+            nextEvent = GiveHintsViews.SHORTLY_VIEWS;
         } else if (type == 2) {
 
             // Claiming the beginner bonus ends beginner mode and starts the 15-minute shortly
@@ -307,7 +307,7 @@ public class FreeHintsDialog {
             PreferenceHelper.setBoolean(progress, StatKey.BEGINNER_HINTS, false);
             long now = System.currentTimeMillis();
             PreferenceHelper.setLong(progress, StatKey.LAST_SHORTLY_BONUS_TIME, now);
-            nextEvent = GiveHintsViews.WELCOME_VIEWS_B;
+            nextEvent = GiveHintsViews.SHORTLY_VIEWS;
         } else if (type == 3) {
             recalculateViews = true;
             // Clearing the event's flag makes isEventAvailable reject it from now on.
@@ -345,17 +345,17 @@ public class FreeHintsDialog {
         int days = -1;
 
         if (claim) {
-            AppUtils.logMessage("HintsDialog","Action: " + viewSet[GiveHintsViews.SLOT_CLAIM_BUTTON] + " CLAIM");
+            AppUtils.logMessage("HintsDialog","Action: " + viewSet[GiveHintsViews.SLOT_TYPE] + " CLAIM");
             claimEventRow(viewSet);
         } else {
-            AppUtils.logMessage("HintsDialog","Action: " + viewSet[GiveHintsViews.SLOT_CLAIM_BUTTON] + " TIME TO EVENT");
+            AppUtils.logMessage("HintsDialog","Action: " + viewSet[GiveHintsViews.SLOT_TYPE] + " TIME TO EVENT");
             days = setupFutureEvent(viewSet);
         }
 
-        container.findViewById(viewSet[GiveHintsViews.SLOT_PLUS_HINTS_TEXT]).setVisibility(View.VISIBLE);
-        TextView gratuluje = GiveHintsViews.initBonusText(viewSet,container);
+        container.findViewById(viewSet[GiveHintsViews.SLOT_BONUS_LAYOUT]).setVisibility(View.VISIBLE);
+        TextView rowText = GiveHintsViews.initBonusText(viewSet,container);
 
-        int code = viewSet[GiveHintsViews.SLOT_CLAIM_BUTTON];
+        int code = viewSet[GiveHintsViews.SLOT_TYPE];
 
         // Everyday row label: a claimable row names today, and a countdown row names the day after
         // the shifted date. From Monday with days = 3, the date shifts by 2 to Wednesday, so the
@@ -380,7 +380,7 @@ public class FreeHintsDialog {
 
             switch (dayIndex) {
                 // Dzisiaj to poniedziałek, czyli nastepny dzien to wtorek
-                case 2:
+                case Calendar.MONDAY:
                     if (claim) {
                         act = R.string.free_hints_monday;
                     }
@@ -389,7 +389,7 @@ public class FreeHintsDialog {
                     }
                     break;
 
-                case 3:
+                case Calendar.TUESDAY:
                     if (claim) {
                         act = R.string.free_hints_tuesday;
                     }
@@ -397,7 +397,7 @@ public class FreeHintsDialog {
                         act = R.string.free_hints_wednesday;
                     }
                     break;
-                case 4:
+                case Calendar.WEDNESDAY:
                     if (claim) {
                         act = R.string.free_hints_wednesday;
                     }
@@ -405,7 +405,7 @@ public class FreeHintsDialog {
                         act = R.string.free_hints_thursday;
                     }
                     break;
-                case 5:
+                case Calendar.THURSDAY:
                     if (claim) {
                         act = R.string.free_hints_thursday;
                     }
@@ -413,7 +413,7 @@ public class FreeHintsDialog {
                         act = R.string.free_hints_friday;
                     }
                     break;
-                case 6:
+                case Calendar.FRIDAY:
                     if (claim) {
                         act = R.string.free_hints_friday;
                     }
@@ -421,7 +421,7 @@ public class FreeHintsDialog {
                         act = R.string.free_hints_saturday;
                     }
                     break;
-                case 7:
+                case Calendar.SATURDAY:
                     if (claim) {
                         act = R.string.free_hints_saturday;
                     }
@@ -438,30 +438,30 @@ public class FreeHintsDialog {
                     }
                     break;
             }
-            gratuluje.setText(activity.getString(act));
+            rowText.setText(activity.getString(act));
         }
 
         if (code == 5) {
-            gratuluje.setText(activity.getString(R.string.game__bonus_large));
+            rowText.setText(activity.getString(R.string.game__bonus_large));
         }
     }
 
     private void claimEventRow(int [] viewSet) {
-        // A layout id of 0 or less means the row has no animation layout.
-        LinearLayout hintLayout = viewSet[GiveHintsViews.SLOT_HINT_ANIM_LAYOUT] > 0 ? (LinearLayout) container.findViewById(viewSet[GiveHintsViews.SLOT_HINT_ANIM_LAYOUT]) : null;
-        View plusHintsText = container.findViewById(viewSet[GiveHintsViews.SLOT_PLUS_HINTS_TEXT]);
+        // A layout id of 0 or less means the row has no countdown layout.
+        LinearLayout countdownLayout = viewSet[GiveHintsViews.SLOT_COUNTDOWN_LAYOUT] > 0 ? (LinearLayout) container.findViewById(viewSet[GiveHintsViews.SLOT_COUNTDOWN_LAYOUT]) : null;
+        View dayView = container.findViewById(viewSet[GiveHintsViews.SLOT_BONUS_LAYOUT]);
 
-        setupClaimButton(hintLayout,viewSet[GiveHintsViews.SLOT_TEXT],viewSet[GiveHintsViews.SLOT_CLAIM_BUTTON], null,plusHintsText,viewSet[GiveHintsViews.SLOT_HINT_ANIM_TEXT],viewSet[GiveHintsViews.SLOT_EXTRA_1],viewSet[GiveHintsViews.SLOT_EXTRA_2]);
+        setupClaimButton(countdownLayout,viewSet[GiveHintsViews.SLOT_CLAIM_BUTTON],viewSet[GiveHintsViews.SLOT_TYPE], null,dayView,viewSet[GiveHintsViews.SLOT_POINTS],viewSet[GiveHintsViews.SLOT_HINT_ANIM_TEXT],viewSet[GiveHintsViews.SLOT_HINT_ANIM_LAYOUT]);
     }
 
     /**
      * A click credits the hints and then hides the button, so the same button cannot be claimed
      * twice.
      */
-    private void setupClaimButton(final LinearLayout hintLayout, final int textView, final int type, final SpecialEventKey key, final View dayView, final int points, final int animTextView, final int animLayoutView) {
-        if (hintLayout != null)
-            hintLayout.setVisibility(View.GONE);
-        final Button button = (Button) container.findViewById(textView);
+    private void setupClaimButton(final LinearLayout countdownLayout, final int claimButtonId, final int type, final SpecialEventKey key, final View dayView, final int points, final int animTextView, final int animLayoutView) {
+        if (countdownLayout != null)
+            countdownLayout.setVisibility(View.GONE);
+        final Button button = (Button) container.findViewById(claimButtonId);
         button.setVisibility(View.VISIBLE);
 
         BitmapCache.applyBitmapToLayout(activity.getResources(), R.drawable.give_hints_button_blue,button);
@@ -488,7 +488,7 @@ public class FreeHintsDialog {
         int days = 1;
         Calendar temp = (Calendar) calendar.clone();
 
-        int code = viewSet[GiveHintsViews.SLOT_CLAIM_BUTTON];
+        int code = viewSet[GiveHintsViews.SLOT_TYPE];
 
         if (code == 4) {
             int dateInt = PreferenceHelper.getInt(progress, StatKey.LAST_EVERYDAY_BONUS_DATE, -1);
@@ -513,14 +513,14 @@ public class FreeHintsDialog {
         } else {
             // The countdown slot holds a Calendar.DAY_OF_WEEK target. daysUntil moves temp onto
             // that day, and temp then becomes the event date.
-            days = daysUntil(viewSet[GiveHintsViews.SLOT_COUNTDOWN_TEXT],temp);
+            days = daysUntil(viewSet[GiveHintsViews.SLOT_COUNTDOWN_DAY],temp);
         }
 
-        TextView untilText = (TextView) container.findViewById(viewSet[GiveHintsViews.SLOT_BONUS_LAYOUT]);
+        TextView untilText = (TextView) container.findViewById(viewSet[GiveHintsViews.SLOT_COUNTDOWN_TEXT]);
         untilText.setVisibility(View.VISIBLE);
-        LinearLayout timeLayout = (LinearLayout) container.findViewById(viewSet[GiveHintsViews.SLOT_HINT_ANIM_LAYOUT]);
+        LinearLayout timeLayout = (LinearLayout) container.findViewById(viewSet[GiveHintsViews.SLOT_COUNTDOWN_LAYOUT]);
         timeLayout.setVisibility(View.VISIBLE);
-        startCountdown(days,untilText,timeLayout,new SimpleDate(temp),viewSet[GiveHintsViews.SLOT_TEXT],viewSet[GiveHintsViews.SLOT_CLAIM_BUTTON],null, container.findViewById(viewSet[GiveHintsViews.SLOT_PLUS_HINTS_TEXT]),viewSet[GiveHintsViews.SLOT_HINT_ANIM_TEXT],viewSet[GiveHintsViews.SLOT_EXTRA_1],viewSet[GiveHintsViews.SLOT_EXTRA_2]);
+        startCountdown(days,untilText,timeLayout,new SimpleDate(temp),viewSet[GiveHintsViews.SLOT_CLAIM_BUTTON],viewSet[GiveHintsViews.SLOT_TYPE],null, container.findViewById(viewSet[GiveHintsViews.SLOT_BONUS_LAYOUT]),viewSet[GiveHintsViews.SLOT_POINTS],viewSet[GiveHintsViews.SLOT_HINT_ANIM_TEXT],viewSet[GiveHintsViews.SLOT_HINT_ANIM_LAYOUT]);
         return days;
     }
 
@@ -534,24 +534,24 @@ public class FreeHintsDialog {
     }
 
     private void setupSpecialEvent(CalendarEvent event, int[] viewSet) {
-        AppUtils.logMessage("SpecialEvent","Hnadling: " + event.getTitle() + " Layout: " + viewSet[GiveHintsViews.DEFAULT_KIND]);
+        AppUtils.logMessage("SpecialEvent","Hnadling: " + event.getTitle() + " Layout: " + viewSet[GiveHintsViews.HOLIDAY_BONUS_LAYOUT]);
 
-        final View dayView = container.findViewById(viewSet[GiveHintsViews.DEFAULT_KIND]);
+        final View dayView = container.findViewById(viewSet[GiveHintsViews.HOLIDAY_BONUS_LAYOUT]);
         dayView.setVisibility(View.VISIBLE);
         GiveHintsViews.setDayIcon(viewSet, activity, event, container);
 
         GiveHintsViews.bindDayText(event, activity, container, viewSet);
 
-        LinearLayout hintLayout = (LinearLayout) container.findViewById(viewSet[GiveHintsViews.CODE_SIX]);
+        LinearLayout countdownLayout = (LinearLayout) container.findViewById(viewSet[GiveHintsViews.HOLIDAY_COUNTDOWN_LAYOUT]);
 
         // A distance of 0 means the event falls today, so it can be claimed now.
         if (event.getDistance() == 0) {
             AppUtils.logMessage("SpecialEvent", "CLAIM: " + event.getTitle());
-            setupClaimButton(hintLayout, viewSet[GiveHintsViews.CODE_FOUR], 3, new SpecialEventKey(event),dayView,event.getScore(),viewSet[GiveHintsViews.CODE_SEVEN],viewSet[GiveHintsViews.CODE_EIGHT]);
+            setupClaimButton(countdownLayout, viewSet[GiveHintsViews.HOLIDAY_CLAIM_BUTTON], 3, new SpecialEventKey(event),dayView,event.getScore(),viewSet[GiveHintsViews.HOLIDAY_HINT_ANIM_TEXT],viewSet[GiveHintsViews.HOLIDAY_HINT_ANIM_LAYOUT]);
         } else {
             AppUtils.logMessage("SpecialEvent","COUNTDOWN: " + event.getTitle());
-            TextView untilText = (TextView) container.findViewById(viewSet[GiveHintsViews.CODE_TWO]);
-            startCountdown(event.getDistance(),untilText,hintLayout,event.getCurrentDate(),viewSet[GiveHintsViews.CODE_FOUR], 3, new SpecialEventKey(event),dayView, event.getScore(),viewSet[GiveHintsViews.CODE_SEVEN],viewSet[GiveHintsViews.CODE_EIGHT]);
+            TextView untilText = (TextView) container.findViewById(viewSet[GiveHintsViews.HOLIDAY_COUNTDOWN_TEXT]);
+            startCountdown(event.getDistance(),untilText,countdownLayout,event.getCurrentDate(),viewSet[GiveHintsViews.HOLIDAY_CLAIM_BUTTON], 3, new SpecialEventKey(event),dayView, event.getScore(),viewSet[GiveHintsViews.HOLIDAY_HINT_ANIM_TEXT],viewSet[GiveHintsViews.HOLIDAY_HINT_ANIM_LAYOUT]);
         }
 
     }
@@ -669,14 +669,14 @@ public class FreeHintsDialog {
      * larger, so it is due at most once per calendar day.
      */
     private static boolean isEverydayBonusDue(Calendar date, GamePrefs progress) {
-        int nextDate = PreferenceHelper.getInt(progress, StatKey.LAST_EVERYDAY_BONUS_DATE, -1);
+        int lastDate = PreferenceHelper.getInt(progress, StatKey.LAST_EVERYDAY_BONUS_DATE, -1);
 
-        if (nextDate == -1) {
+        if (lastDate == -1) {
             return true;
         }
 
         int dateInt = toDateInt(date);
-        if (dateInt <= nextDate) {
+        if (dateInt <= lastDate) {
             return false;
         }
         else {
@@ -709,8 +709,8 @@ public class FreeHintsDialog {
 
 
     private int setupFutureEvent(int[] viewSet) {
-        View text = container.findViewById(viewSet[GiveHintsViews.SLOT_TEXT]);
-        text.setVisibility(View.GONE);
+        View claimButton = container.findViewById(viewSet[GiveHintsViews.SLOT_CLAIM_BUTTON]);
+        claimButton.setVisibility(View.GONE);
         return setupTimeEvent(viewSet);
     }
 

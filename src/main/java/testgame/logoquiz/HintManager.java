@@ -61,7 +61,7 @@ public class HintManager {
     public void onDialogCancel(final Dialog dialog, final BonusType bonusType, final int points, final boolean withHintPoints) {
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
-            public void onCancel(DialogInterface arg0) {
+            public void onCancel(DialogInterface dialogInterface) {
                 if (withHintPoints) {
                     // If no hint points are stored yet, the balance starts from 50.
                     int currentHintPoints = PreferenceHelper.getInt(levelPrefs, StatKey.HINT_POINTS, 50);
@@ -220,26 +220,26 @@ public class HintManager {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        LinearLayout l = new LinearLayout(activity);
-        inflater.inflate(R.layout.rate_us_alert, l, true);
+        LinearLayout container = new LinearLayout(activity);
+        inflater.inflate(R.layout.rate_us_alert, container, true);
 
-        TextView textHeader = (TextView) l.findViewById(R.id.alert__rateUsHeader);
+        TextView textHeader = (TextView) container.findViewById(R.id.alert__rateUsHeader);
         textHeader.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_title));
 
-        TextView textNormal = (TextView) l.findViewById(R.id.alert__rateUsContent);
+        TextView textNormal = (TextView) container.findViewById(R.id.alert__rateUsContent);
         textNormal.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_content));
         textNormal.setText("" + activity.getString(R.string.rate_us_alert_contennt_1));
 
-        TextView promoText = (TextView) l.findViewById(R.id.alert__thank_for_support);
+        TextView promoText = (TextView) container.findViewById(R.id.alert__thank_for_support);
         promoText.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_content_larger));
         promoText.setText("" + activity.getString(R.string.rate_us_alert_contennt_2));
 
-        Button btnYes = (Button) l.findViewById(R.id.alert__rateUsButton);
+        Button btnYes = (Button) container.findViewById(R.id.alert__rateUsButton);
         btnYes.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_button));
 
         btnYes.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // Set before cancel(), because cancel() runs the cancel listener.
                 askedToRate = true;
                 dialog.cancel();
@@ -251,19 +251,19 @@ public class HintManager {
             }
         });
 
-        Button btnNo = (Button) l.findViewById(R.id.alert__noThanksButton);
+        Button btnNo = (Button) container.findViewById(R.id.alert__noThanksButton);
         btnNo.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_button));
 
         btnNo.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 dialog.cancel();
             }
         });
 
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
-            public void onCancel(DialogInterface arg0) {
+            public void onCancel(DialogInterface dialogInterface) {
                 if (askedToRate)
                     return;
 
@@ -271,7 +271,7 @@ public class HintManager {
             }
         });
 
-        dialog.setContentView(l);
+        dialog.setContentView(container);
         dialog.setCanceledOnTouchOutside(false);
 
         // Written before show(), so the reset holds whether the player rates, declines or backs
@@ -311,9 +311,9 @@ public class HintManager {
      * Both branches add NO_HISTORY and MULTIPLE_TASK. API 21 and above adds NEW_DOCUMENT, and
      * older versions add CLEAR_WHEN_TASK_RESET.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private static void applyStoreFlags(Intent goToMarket) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
 
                     Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
@@ -350,7 +350,7 @@ public class HintManager {
 
         animationSet.setAnimationListener(new Animation.AnimationListener() {
             @Override
-            public void onAnimationStart(Animation arg0) {
+            public void onAnimationStart(Animation animation) {
                 GameState gameState = GameState.getInstance();
                 gameState.refreshHintPoints(activity);
                 layout.setVisibility(View.VISIBLE);
@@ -358,11 +358,11 @@ public class HintManager {
             }
 
             @Override
-            public void onAnimationRepeat(Animation arg0) {
+            public void onAnimationRepeat(Animation animation) {
             }
 
             @Override
-            public void onAnimationEnd(Animation arg0) {
+            public void onAnimationEnd(Animation animation) {
                 layout.setVisibility(View.GONE);
 
                 GameState gameState = GameState.getInstance();
