@@ -284,7 +284,7 @@ public class GameState {
         Level level = new Level(number);
         levels.add(level);
         BonusState bonusState = new BonusState();
-        bonusState.bonusListener = level;
+        bonusState.level = level;
         bonusState.context = context;
         return bonusState;
     }
@@ -305,7 +305,7 @@ public class GameState {
      * Adds a logo with a quiz image and its solved (_o) image to the level of the bonus state.
      */
     public AnswerRecord addLogo(String title, int imageId, int solvedImageId, BrandCategory category, BonusState bonusState, DayRule rule) {
-        Level level = bonusState.bonusListener;
+        Level level = bonusState.level;
         AnswerRecord record = new AnswerRecord(title, imageId, solvedImageId, category, rule,
                 level.getNumber(), level.getAnswerRecords().size() + 1, records.size() + 1);
         level.getAnswerRecords().add(record);

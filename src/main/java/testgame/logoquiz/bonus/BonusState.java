@@ -12,7 +12,7 @@ public class BonusState {
     public static final int STATUS_UNKNOWN = -1;
     public Context context;
 
-    public Level bonusListener;
+    public Level level;
     public int status = STATUS_UNKNOWN;
 
     public void markShown() {

@@ -3,7 +3,7 @@ package testgame.logoquiz.bonus;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CalendarEvent implements Comparable {
+public class CalendarEvent implements Comparable<CalendarEvent> {
     private SimpleDate currentDate;
     private List<SimpleDate> dates = new ArrayList<>(3);
     /**
@@ -16,58 +16,58 @@ public class CalendarEvent implements Comparable {
     private int score = 125;
     private String title;
 
-    public CalendarEvent(String title2, SimpleDate[] dates2, int score2) {
-        this.score = score2;
-        init(title2, dates2);
+    public CalendarEvent(String title, SimpleDate[] dates, int score) {
+        this.score = score;
+        init(title, dates);
     }
 
-    private void init(String title2, SimpleDate[] dates2) {
-        this.title = title2;
-        for (SimpleDate date : dates2) {
+    private void init(String title, SimpleDate[] dates) {
+        this.title = title;
+        for (SimpleDate date : dates) {
             // Each range is made to cover at least two days; the passed SimpleDate objects are
             // changed in place.
-            if (date.getDayOfYear() < 2) {
-                date.setDayOfYear(2);
+            if (date.getDayCount() < 2) {
+                date.setDayCount(2);
             }
             this.dates.add(date);
         }
     }
 
-    public CalendarEvent(String title2, int date, int month, int year, int score2) {
+    public CalendarEvent(String title, int date, int month, int year, int score) {
         // The same day in the previous, current and next year, each two days long, so the next
         // occurrence is found across a year boundary.
         this.dates.add(new SimpleDate(year - 1, month, date, 2));
         this.dates.add(new SimpleDate(year, month, date, 2));
         this.dates.add(new SimpleDate(year + 1, month, date, 2));
-        this.title = title2;
-        this.score = score2;
+        this.title = title;
+        this.score = score;
     }
 
     public int getScore() {
         return this.score;
     }
 
-    public CalendarEvent(String title2, SimpleDate[] dates2) {
-        init(title2, dates2);
+    public CalendarEvent(String title, SimpleDate[] dates) {
+        init(title, dates);
     }
 
-    public CalendarEvent(String title2, int date, int month, int year) {
+    public CalendarEvent(String title, int date, int month, int year) {
         this.dates.add(new SimpleDate(year - 1, month, date, 2));
         this.dates.add(new SimpleDate(year, month, date, 2));
         this.dates.add(new SimpleDate(year + 1, month, date, 2));
-        this.title = title2;
+        this.title = title;
     }
 
     /**
      * Takes the first range in list order that has not ended, not the smallest distance, so the
      * dates must be in ascending order. When every range has passed, currentDate becomes null.
      */
-    private int findNearestDate(SimpleDate currentDate2) {
+    private int findNearestDate(SimpleDate today) {
         for (SimpleDate date : this.dates) {
-            int distance2 = currentDate2.compareToRange(date);
-            if (distance2 >= 0) {
+            int daysLeft = today.compareToRange(date);
+            if (daysLeft >= 0) {
                 this.currentDate = date;
-                return distance2;
+                return daysLeft;
             }
         }
         this.currentDate = null;
@@ -78,13 +78,13 @@ public class CalendarEvent implements Comparable {
         return this.currentDate;
     }
 
-    public void updateDistance(SimpleDate currentDate2) {
-        this.distance = findNearestDate(currentDate2);
+    public void updateDistance(SimpleDate today) {
+        this.distance = findNearestDate(today);
     }
 
     @Override
-    public int compareTo(Object another) {
-        return compareDistance((CalendarEvent) another);
+    public int compareTo(CalendarEvent another) {
+        return compareDistance(another);
     }
 
     public String getTitle() {

@@ -12,25 +12,25 @@ public class CountdownTimer {
     }
 
     public CountdownTimer(Calendar calendar, int daysLeft) {
-        // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND. At 22:30:15 with
-        // daysLeft 1, this gives 25:29:44, the time left until midnight plus one whole day.
-        this.hours = 23 - calendar.get(11) + (daysLeft * 24);
-        this.minutes = 59 - calendar.get(12);
-        this.seconds = 59 - calendar.get(13);
+        // At 22:30:15 with daysLeft 1, this gives 25:29:44, the time left until midnight plus one
+        // whole day.
+        this.hours = 23 - calendar.get(Calendar.HOUR_OF_DAY) + (daysLeft * 24);
+        this.minutes = 59 - calendar.get(Calendar.MINUTE);
+        this.seconds = 59 - calendar.get(Calendar.SECOND);
     }
 
     public void setMillis(long millis) {
         // 3,725,000 ms becomes 1 h 2 min 5 s. Hours are not wrapped at 24.
         long time = millis / 1000;
         this.seconds = (int) (time % 60);
-        long time2 = time / 60;
-        this.minutes = (int) (time2 % 60);
-        this.hours = (int) (time2 / 60);
+        long totalMinutes = time / 60;
+        this.minutes = (int) (totalMinutes % 60);
+        this.hours = (int) (totalMinutes / 60);
     }
 
     public long getMillis() {
         // The seconds are summed in int and multiplied in long, so long countdowns do not overflow.
-        return (long) (((this.seconds + (this.minutes * 60)) + (this.hours * 60 * 60)) * 1000L);
+        return ((this.seconds + (this.minutes * 60)) + (this.hours * 60 * 60)) * 1000L;
     }
 
     private static String padTwo(int value) {

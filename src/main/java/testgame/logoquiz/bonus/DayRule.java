@@ -1,29 +1,29 @@
 package testgame.logoquiz.bonus;
 
 /**
- * A logo's difficulty, fixed once: points, hint reward and stars. The constructor takes hints
- * (the points), dayIndex (the hint reward) and maxCount (the stars), which is not the field order.
+ * A logo's difficulty, fixed once: points, hint reward and stars. The constructor takes points,
+ * hintReward and stars, which is not the field order.
  */
 public class DayRule {
-    private int maxCount;
-    private int hints;
-    private int dayIndex;
+    private int stars;
+    private int points;
+    private int hintReward;
 
-    public DayRule(int hints, int dayIndex, int maxCount) {
-        this.hints = hints;
-        this.maxCount = maxCount;
-        this.dayIndex = dayIndex;
+    public DayRule(int points, int hintReward, int stars) {
+        this.points = points;
+        this.stars = stars;
+        this.hintReward = hintReward;
     }
 
     public int getHintCost() {
-        return dayIndex;
+        return hintReward;
     }
 
     public int getPoints() {
-        return hints;
+        return points;
     }
 
     public int getStars() {
-        return maxCount;
+        return stars;
     }
 }

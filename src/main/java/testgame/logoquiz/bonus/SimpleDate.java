@@ -13,43 +13,43 @@ public class SimpleDate {
     private int month;
     private int year;
 
-    public SimpleDate(int year2, int month2, int day2, int dayCount) {
-        this.year = year2;
-        this.month = month2;
-        this.day = day2;
+    public SimpleDate(int year, int month, int day, int dayCount) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
         // dayCount is the number of days the range covers. A value of 2 covers the start day and
         // the next day.
         this.dayOffset = dayCount - 1;
     }
 
-    public SimpleDate(int year2, int month2, int day2) {
-        this.year = year2;
-        this.month = month2;
-        this.day = day2;
+    public SimpleDate(int year, int month, int day) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
     }
 
     public SimpleDate(Calendar calendar) {
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is 0-based, hence the
         // +1.
-        this.year = calendar.get(1);
-        this.month = calendar.get(2) + 1;
-        this.day = calendar.get(5);
+        this.year = calendar.get(Calendar.YEAR);
+        this.month = calendar.get(Calendar.MONTH) + 1;
+        this.day = calendar.get(Calendar.DAY_OF_MONTH);
     }
 
-    public SimpleDate(int year2, int month2, int day2, int endYear, int endMonth, int endDay) {
-        this.year = year2;
-        this.month = month2;
-        this.day = day2;
-        // The end date is inclusive. From March 1 to March 3 gives an offset of 2, so getDayOfYear
+    public SimpleDate(int year, int month, int day, int endYear, int endMonth, int endDay) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
+        // The end date is inclusive. From March 1 to March 3 gives an offset of 2, so getDayCount
         // returns 3.
-        this.dayOffset = toAbsoluteDay(endYear, endMonth, endDay) - toAbsoluteDay(year2, month2, day2);
+        this.dayOffset = toAbsoluteDay(endYear, endMonth, endDay) - toAbsoluteDay(year, month, day);
     }
 
-    public int getDayOfYear() {
+    public int getDayCount() {
         return this.dayOffset + 1;
     }
 
-    public void setDayOfYear(int dayCount) {
+    public void setDayCount(int dayCount) {
         this.dayOffset = dayCount - 1;
     }
 
@@ -79,12 +79,12 @@ public class SimpleDate {
     }
 
     // Day number counted from year 1, treating every fourth year as a leap year.
-    private static int toAbsoluteDay(int year2, int month2, int day2) {
-        int previousYear = year2 - 1;
+    private static int toAbsoluteDay(int year, int month, int day) {
+        int previousYear = year - 1;
         // For 2020-03-01 this is 2019*365 + 504 + 60 = 737499, plus day 1 gives 737500. Only
         // differences between such numbers are used.
-        int daysFromYears = previousYear * 365 + (previousYear / 4) + (year2 % 4 == 0 ? DAYS_BEFORE_MONTH_LEAP[month2] : DAYS_BEFORE_MONTH[month2]);
-        return day2 + daysFromYears;
+        int daysFromYears = previousYear * 365 + (previousYear / 4) + (year % 4 == 0 ? DAYS_BEFORE_MONTH_LEAP[month] : DAYS_BEFORE_MONTH[month]);
+        return day + daysFromYears;
     }
 
     public int toNumber() {
