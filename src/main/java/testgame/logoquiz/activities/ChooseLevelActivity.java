@@ -41,11 +41,11 @@ import testgame.logoquiz.model.level.Level;
  * Shows a scrollable list of levels with their progress and lock status.
  * Locked levels show the number of logos needed to unlock them.
  */
-public class ChooseLevelActivity extends android.app.Activity implements SessionProvider {
+public class ChooseLevelActivity extends Activity implements SessionProvider {
     private LevelAdapter adapter;
     private LayoutInflater inflater;
-    private PreferenceStore levelsObserver;
-    private HintManager levelStore;
+    private PreferenceStore prefs;
+    private HintManager hintManager;
 
     private int savedPosition = -1;
     private int savedOffset = 0;
@@ -62,7 +62,7 @@ public class ChooseLevelActivity extends android.app.Activity implements Session
         inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // Must exist before loadConsent, because the consent callback passes it to the ad loader.
-        levelsObserver = new PreferenceStore(this);
+        prefs = new PreferenceStore(this);
 
         gameState.setTitle(this, getString(R.string.choose_level__choose_level));
 
@@ -70,9 +70,9 @@ public class ChooseLevelActivity extends android.app.Activity implements Session
 
         loadConsent();
 
-        levelStore = new HintManager(this);
+        hintManager = new HintManager(this);
 
-        gameState.getNativeAdsHandler().loadAd(this, levelsObserver);
+        gameState.getNativeAdsHandler().loadAd(this, prefs);
     }
 
     /**
@@ -93,7 +93,7 @@ public class ChooseLevelActivity extends android.app.Activity implements Session
     }
 
     private void createAdView() {
-        adView = AppUtils.loadAd(this, levelsObserver);
+        adView = AppUtils.loadAd(this, prefs);
     }
 
     private void setupList() {
@@ -272,7 +272,7 @@ public class ChooseLevelActivity extends android.app.Activity implements Session
         }
 
 
-        AppUtils.checkDailyBonus(this, GameState.getInstance(), levelStore);
+        AppUtils.checkDailyBonus(this, GameState.getInstance(), hintManager);
 
         if (adView != null) adView.resume();
 
@@ -314,7 +314,7 @@ public class ChooseLevelActivity extends android.app.Activity implements Session
     @Override
     public HintManager getSession() {
         // Null until onCreate assigns it after loadConsent.
-        return levelStore;
+        return hintManager;
     }
 
     public class LevelAdapter extends BaseAdapter {

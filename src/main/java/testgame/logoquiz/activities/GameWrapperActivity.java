@@ -60,11 +60,11 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
 
     private TextView headerTitle;
 
-    private PreferenceStore adsLoader;
+    private PreferenceStore prefs;
     private AchievementTracker achievements;
 
-    private HintManager rewardTracker;
-    private InterstitialAdHandler bonusController;
+    private HintManager hintManager;
+    private InterstitialAdHandler interstitialAdHandler;
 
     private GamePrefs progress;
 
@@ -76,7 +76,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
 
         GameState model = AppUtils.initGame(this);
 
-        this.adsLoader = new PreferenceStore(this);
+        this.prefs = new PreferenceStore(this);
         this.headerTitle = (TextView) findViewById(R.id.globalHeader__title);
 
         model.setTitle(this, "");
@@ -136,13 +136,13 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
             }
         });
         this.achievements = new AchievementTracker(this);
-        this.adView = AppUtils.loadAd(this, this.adsLoader);
-        this.bonusController = new InterstitialAdHandler(this);
-        this.bonusController.initialize(this);
+        this.adView = AppUtils.loadAd(this, this.prefs);
+        this.interstitialAdHandler = new InterstitialAdHandler(this);
+        this.interstitialAdHandler.initialize(this);
 
-        this.rewardTracker = new HintManager(this);
+        this.hintManager = new HintManager(this);
 
-        model.getNativeAdsHandler().loadAd(this, this.adsLoader);
+        model.getNativeAdsHandler().loadAd(this, this.prefs);
     }
 
     /**
@@ -150,9 +150,9 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
      * and otherwise logs the record title for that page.
      */
     public void logCurrentPage(int pageNumber) {
-        int cnt = this.pager.getCurrentItem();
-        if (cnt != pageNumber) {
-            AppUtils.logMessage("gameWrapper", "Current item: " + cnt + " diff than companyNumber: " + pageNumber);
+        int currentItem = this.pager.getCurrentItem();
+        if (currentItem != pageNumber) {
+            AppUtils.logMessage("gameWrapper", "Current item: " + currentItem + " diff than companyNumber: " + pageNumber);
         } else {
             GameFragment page = (GameFragment) this.pagerAdapter.instantiateItem(this.pager, pageNumber);
             if (page != null) {
@@ -243,7 +243,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
             message = getString(R.string.give_hints__have_fun);
         }
         Dialog dialog = AppUtils.fillDailyBonusDialog(R.layout.daily_bonus_alert_present, title, message, 100, this, new LinearLayout(this));
-        this.rewardTracker.onDialogCancel(dialog, BonusType.FIRST_CHECKPOINT, 100, true);
+        this.hintManager.onDialogCancel(dialog, BonusType.FIRST_CHECKPOINT, 100, true);
         // The checkpoint flag is stored before the dialog is shown, so it is recorded even if the
         // dialog is never dismissed.
         PreferenceHelper.setBoolean(this.progress, StatKey.FIRST_CHECKPOINT, true);
@@ -253,7 +253,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
     @Override
     public void onPoorMansBonus(int solvedLogos) {
         Dialog dialog = AppUtils.createDailyBonusDialog(getString(R.string.game__bonus), getString(R.string.give_hints__have_fun), 100, this);
-        this.rewardTracker.onDialogCancel(dialog, BonusType.POOR_MANS_BONUS, 100, true);
+        this.hintManager.onDialogCancel(dialog, BonusType.POOR_MANS_BONUS, 100, true);
         // Stores the solved count at which this bonus was given.
         PreferenceHelper.setInt(this.progress, StatKey.POOR_MANS_LAST_GIVEAWAY, solvedLogos);
 
@@ -267,7 +267,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
             return;
         }
 
-        rewardTracker.maybeShowRateUs(solvedLogos);
+        hintManager.maybeShowRateUs(solvedLogos);
     }
 
     @Override
@@ -364,7 +364,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
         GameState model = GameState.getInstance();
         // Per-level prefs, separate from this.progress. The level flags are read from and written
         // to this instance.
-        GamePrefs progress = new GamePrefs(level, this);
+        GamePrefs levelPrefs = new GamePrefs(level, this);
         if (level.isCompleted()) {
             int completedCount = model.getLevelsCompleted();
             this.achievements.grant(Achievement.COMPLETED_1_LEVELS, 1);
@@ -376,11 +376,11 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
 
             // The completion checks read the flags as they stand before this record's own update
             // further down.
-            if (!PreferenceHelper.getBoolean(progress, StatKey.USED_HINTS_IN_LEVEL, false)) {
+            if (!PreferenceHelper.getBoolean(levelPrefs, StatKey.USED_HINTS_IN_LEVEL, false)) {
                 this.achievements.grant(Achievement.COMPLETE_LEVEL_WITHOUT_USING_HINTS, 1);
             }
 
-            if (!PreferenceHelper.getBoolean(progress, StatKey.NOT_A_PERFECT_LEVEL, false)) {
+            if (!PreferenceHelper.getBoolean(levelPrefs, StatKey.NOT_A_PERFECT_LEVEL, false)) {
                 this.achievements.grant(Achievement.COMPLETE_LEVEL_PERFECTLY, 1);
             }
         }
@@ -430,7 +430,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
             this.achievements.grant(Achievement.PERFECT_50_IN_A_ROW, perfectStreak);
             this.achievements.grant(Achievement.PERFECT_100_IN_A_ROW, perfectStreak);
         } else {
-            PreferenceHelper.setBoolean(progress, StatKey.NOT_A_PERFECT_LEVEL, true);
+            PreferenceHelper.setBoolean(levelPrefs, StatKey.NOT_A_PERFECT_LEVEL, true);
         }
 
         int points = PreferenceHelper.getIntOrZero(this.progress, StatKey.POINTS);
@@ -473,16 +473,16 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
 
     @Override
     public boolean isInterstitialReady() {
-        return this.bonusController.isReady();
+        return this.interstitialAdHandler.isReady();
     }
 
     @Override
     public void loadInterstitial() {
-        this.bonusController.checkAndLoad(this.progress, GameState.getInstance(), this);
+        this.interstitialAdHandler.checkAndLoad(this.progress, GameState.getInstance(), this);
     }
     @Override
     public void showInterstitial() {
-        this.bonusController.showAd();
+        this.interstitialAdHandler.showAd();
     }
 
     /**
@@ -564,10 +564,10 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
 
         // Paired with detachActivity in onPause.
         RewardedVideoController.getInstance(this).attachActivity(this);
-        this.bonusController.checkAndLoad(this.progress, model, this);
+        this.interstitialAdHandler.checkAndLoad(this.progress, model, this);
 
         // The daily bonus check runs on every resume.
-        AppUtils.checkDailyBonus(this, GameState.getInstance(), this.rewardTracker);
+        AppUtils.checkDailyBonus(this, GameState.getInstance(), this.hintManager);
     }
 
     @Override
@@ -595,7 +595,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
             this.adView.destroy();
         }
 
-        this.bonusController = null;
+        this.interstitialAdHandler = null;
 
         RewardedVideoController.getInstance(this).destroyActivity(this);
         super.onDestroy();
@@ -603,6 +603,6 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
 
     @Override
     public HintManager getSession() {
-        return this.rewardTracker;
+        return this.hintManager;
     }
 }

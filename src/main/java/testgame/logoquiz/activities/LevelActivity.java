@@ -46,16 +46,16 @@ import testgame.logoquiz.image.BitmapWorkerTask;
 
 public class LevelActivity extends Activity implements SessionProvider {
 
-  private Level levels;
+  private Level level;
 
   private SoftCache<Bitmap> bitmapCache;
   private Bitmap loadingBitmap;
   private Bitmap levelBadgeBitmap;
   private LayoutInflater inflater;
-  PreferenceStore adListener;
+  PreferenceStore prefs;
   private int columns;
   private int cellSize;
-  private HintManager adManager;
+  private HintManager hintManager;
 
   private GridView gridView;
 
@@ -66,32 +66,32 @@ public class LevelActivity extends Activity implements SessionProvider {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_level);
 
-    GameState g = AppUtils.initGame(this);
-    levels = AppUtils.getCurrentLevel(this);
+    GameState gameState = AppUtils.initGame(this);
+    level = AppUtils.getCurrentLevel(this);
     inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    adListener = new PreferenceStore(this);
+    prefs = new PreferenceStore(this);
 
-    if (levels.isFlagLevel()) {
-      g.setTitle(this,
-          getString(R.string.global__level) + " " + AppUtils.levelTitle(this, levels.getNumber()));
+    if (level.isFlagLevel()) {
+      gameState.setTitle(this,
+          getString(R.string.global__level) + " " + AppUtils.levelTitle(this, level.getNumber()));
     } else {
-      g.setTitle(this, getString(R.string.global__level) + " " + levels.getNumber());
+      gameState.setTitle(this, getString(R.string.global__level) + " " + level.getNumber());
     }
 
     // Order matters: cellSize from configureGrid sets the overlay decode sizes, the cache limit
     // reads loadingBitmap's size, and the grid adapter needs both the cache and the bitmaps.
-    configureGrid(g);
+    configureGrid(gameState);
     loadOverlayBitmaps();
     createBitmapCache();
     setupGrid();
 
-    adManager = new HintManager(this);
+    hintManager = new HintManager(this);
 
-    g.getNativeAdsHandler().loadAd(this, adListener);
+    gameState.getNativeAdsHandler().loadAd(this, prefs);
   }
 
 
-  private void showNativeAd(UnifiedNativeAd nativeAd, NativeAdsHandler n,
+  private void showNativeAd(UnifiedNativeAd nativeAd, NativeAdsHandler handler,
       boolean load) {
     FrameLayout frameLayout = (FrameLayout)
         findViewById(R.id.bottom_native_ad_placeholder);
@@ -102,8 +102,8 @@ public class LevelActivity extends Activity implements SessionProvider {
     frameLayout.addView(adView);
     // Only when a preloaded ad is consumed: it is cleared and the next one fetched.
     if (load) {
-      n.consumeAd();
-      n.loadAd(this, adListener);
+      handler.consumeAd();
+      handler.loadAd(this, prefs);
     }
   }
 
@@ -170,21 +170,21 @@ public class LevelActivity extends Activity implements SessionProvider {
     }
   }
 
-  private void configureGrid(GameState g) {
+  private void configureGrid(GameState gameState) {
     // Wider screens get four columns with a smaller scaled cell than the three-column layout.
-    if (g.getScreenWidth() > 425) {
+    if (gameState.getScreenWidth() > 425) {
       columns = 4;
-      cellSize = g.getScaledSize(8);
+      cellSize = gameState.getScaledSize(8);
     } else {
       columns = 3;
-      cellSize = g.getScaledSize(11);
+      cellSize = gameState.getScaledSize(11);
     }
   }
 
   private void setupGrid() {
     gridView = findViewById(R.id.companieslayout);
     gridView.setNumColumns(columns);
-    gridView.setAdapter(new LevelGridAdapter(levels));
+    gridView.setAdapter(new LevelGridAdapter(level));
 
     final LevelActivity activity = this;
     gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -192,7 +192,7 @@ public class LevelActivity extends Activity implements SessionProvider {
         Intent intent = new Intent(activity, GameWrapperActivity.class);
         // The game screen gets the level number and the tapped grid position as the "company"
         // index.
-        intent.putExtra("level", levels.getNumber());
+        intent.putExtra("level", level.getNumber());
         intent.putExtra("company", position);
         startActivityForResult(intent, 10000);
       }
@@ -232,7 +232,7 @@ public class LevelActivity extends Activity implements SessionProvider {
     int cacheSize = (int) maxMemory / 5;
 
     // loadingBitmap memory load
-    int loadingLoad = (int) BitmapCache.getBitmapSize(loadingBitmap) / 1024;
+    int loadingLoad = BitmapCache.getBitmapSize(loadingBitmap) / 1024;
     int totalLoadingLoadForCache = max * loadingLoad;
     // If loadingLoad rounds down to 0, the product is 0 and this branch is skipped, so the
     // division below never divides by zero.
@@ -302,8 +302,8 @@ public class LevelActivity extends Activity implements SessionProvider {
   }
 
   private View createGridItem(int position, RelativeLayout row) {
-    final AnswerRecord answerRecord = (AnswerRecord) levels.getAnswerRecords().get(position);
-    View stage;
+    final AnswerRecord answerRecord = level.getAnswerRecords().get(position);
+    View gridItem;
 
     final ImageView logoImage;
     final ImageView overlayImage;
@@ -311,15 +311,15 @@ public class LevelActivity extends Activity implements SessionProvider {
     // A recycled row already holds the badge bitmap and is registered in gridImageViews; only a
     // new row is inflated, given the badge and registered for cleanup in onDestroy.
     if (row != null) {
-      stage = row;
-      overlayImage = stage.findViewById(R.id.level__overlayImage);
-      logoImage = stage.findViewById(R.id.level__logoImage);
+      gridItem = row;
+      overlayImage = gridItem.findViewById(R.id.level__overlayImage);
+      logoImage = gridItem.findViewById(R.id.level__logoImage);
     } else {
-      stage = new RelativeLayout(this);
-      inflater.inflate(R.layout.level__grid_item, (RelativeLayout) stage, true);
-      overlayImage = stage.findViewById(R.id.level__overlayImage);
+      gridItem = new RelativeLayout(this);
+      inflater.inflate(R.layout.level__grid_item, (RelativeLayout) gridItem, true);
+      overlayImage = gridItem.findViewById(R.id.level__overlayImage);
       overlayImage.setImageBitmap(levelBadgeBitmap);
-      logoImage = stage.findViewById(R.id.level__logoImage);
+      logoImage = gridItem.findViewById(R.id.level__logoImage);
       gridImageViews.add(logoImage);
       gridImageViews.add(overlayImage);
     }
@@ -351,7 +351,7 @@ public class LevelActivity extends Activity implements SessionProvider {
       logoImage.setAlpha(1f);
     }
 
-    return stage;
+    return gridItem;
   }
 
   int savedPosition = -1;
@@ -365,24 +365,24 @@ public class LevelActivity extends Activity implements SessionProvider {
     // then restore the scroll position.
     if (savedPosition >= 0) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-        gridView.setAdapter(new LevelGridAdapter(levels));
+        gridView.setAdapter(new LevelGridAdapter(level));
         gridView.setSelection(savedPosition);
         gridView.setSelectionFromTop(savedPosition, savedTop);
       } else {
-        gridView.setAdapter(new LevelGridAdapter(levels));
+        gridView.setAdapter(new LevelGridAdapter(level));
         gridView.setSelection(savedPosition);
       }
     }
 
-    GameState g = GameState.getInstance();
+    GameState gameState = GameState.getInstance();
 
-    NativeAdsHandler handler = g.getNativeAdsHandler();
+    NativeAdsHandler handler = gameState.getNativeAdsHandler();
     // An ad already on display is shown again without fetching; a loaded but unshown ad is shown
     // and a new one is requested in its place.
     if (handler.isConsumedAdValid()) {
-      showNativeAd(g.getNativeAdsHandler().getConsumedAd(), handler, false);
+      showNativeAd(gameState.getNativeAdsHandler().getConsumedAd(), handler, false);
     } else if (handler.isAdValid()) {
-      showNativeAd(g.getNativeAdsHandler().getAd(), handler, true);
+      showNativeAd(gameState.getNativeAdsHandler().getAd(), handler, true);
     } else {
       FrameLayout frameLayout = (FrameLayout)
           findViewById(R.id.bottom_native_ad_placeholder);
@@ -390,9 +390,9 @@ public class LevelActivity extends Activity implements SessionProvider {
     }
 
 
-    g.refreshHintPoints(this);
+    gameState.refreshHintPoints(this);
 
-    AppUtils.checkDailyBonus(this, g, adManager);
+    AppUtils.checkDailyBonus(this, gameState, hintManager);
 
     RewardedVideoController.getInstance(this).attachActivity(this);
 
@@ -416,7 +416,7 @@ public class LevelActivity extends Activity implements SessionProvider {
   protected void onDestroy() {
     inflater = null;
 
-    levels = null;
+    level = null;
 
     bitmapCache = null;
 
@@ -445,20 +445,20 @@ public class LevelActivity extends Activity implements SessionProvider {
 
   @Override
   public HintManager getSession() {
-    return adManager;
+    return hintManager;
   }
 
   public class LevelGridAdapter extends BaseAdapter {
 
-    private Level levels;
+    private Level level;
 
-    public LevelGridAdapter(Level levels) {
-      this.levels = levels;
+    public LevelGridAdapter(Level level) {
+      this.level = level;
     }
 
     @Override
     public int getCount() {
-      return levels.getAnswerRecords().size();
+      return level.getAnswerRecords().size();
     }
 
     @Override
@@ -473,7 +473,7 @@ public class LevelActivity extends Activity implements SessionProvider {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-      if (levels.getAnswerRecords().size() > position) {
+      if (level.getAnswerRecords().size() > position) {
         return createGridItem(position, (RelativeLayout) convertView);
       }
       return null;

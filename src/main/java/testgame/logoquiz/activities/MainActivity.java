@@ -100,7 +100,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 		this.prefs = new PreferenceStore(this);
 		// A value of -1 marks a missing date, so the install time is written only when none is
 		// stored yet.
-		Long installationDate = PreferenceHelper.getLong(prefs, StatKey.INSTALLATION_DATE, -1L);
+		long installationDate = PreferenceHelper.getLong(prefs, StatKey.INSTALLATION_DATE, -1L);
 		if (installationDate == -1) {
 			PreferenceHelper.setLong(prefs, StatKey.INSTALLATION_DATE, Calendar.getInstance().getTimeInMillis());
 		}
@@ -250,17 +250,17 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 
         badgeAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
-            public void onAnimationStart(Animation arg0) {
+            public void onAnimationStart(Animation animation) {
                 
             }
 
             @Override
-            public void onAnimationRepeat(Animation arg0) {
+            public void onAnimationRepeat(Animation animation) {
                 
             }
 
             @Override
-            public void onAnimationEnd(Animation arg0) {
+            public void onAnimationEnd(Animation animation) {
             	playButton.startAnimation(textAnimation);
             }
 
@@ -268,17 +268,17 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 
         textAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
-            public void onAnimationStart(Animation arg0) {
+            public void onAnimationStart(Animation animation) {
                 
             }
 
             @Override
-            public void onAnimationRepeat(Animation arg0) {
+            public void onAnimationRepeat(Animation animation) {
                 
             }
 
             @Override
-            public void onAnimationEnd(Animation arg0) {
+            public void onAnimationEnd(Animation animation) {
             	String label = nextMenuLabel();
         		playButton.setText(AppUtils.toSpanned(label));
             	
@@ -307,12 +307,12 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 						"<font collor=#FFFFFF>/" + gameState.getLevelsTotal() + "</font>";
 		
 		this.menuLabels[2] = getString(R.string.global__points) + 
-				"<br><font color=#F5E50F>" + PreferenceHelper.getIntOrZero(this.progress, StatKey.POINTS) + "</font>";;
+				"<br><font color=#F5E50F>" + PreferenceHelper.getIntOrZero(this.progress, StatKey.POINTS) + "</font>";
 	}
 	
 	public void play(View v) {
-		Intent i = new Intent(this, ChooseLevelActivity.class);
-		startActivity(i);
+		Intent intent = new Intent(this, ChooseLevelActivity.class);
+		startActivity(intent);
 	}
 
 	/**
@@ -585,8 +585,8 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 			}
 		}
 
-		ConsentInformation consentManager = ConsentInformation.getInstance(this);
-		List<AdProvider> providers = consentManager.getAdProviders();
+		ConsentInformation consentInformation = ConsentInformation.getInstance(this);
+		List<AdProvider> providers = consentInformation.getAdProviders();
 		// Sorts the list returned by getAdProviders in place.
 		Collections.sort(providers, new ProviderComparator());
 		listView.setAdapter(new AdProviderAdapter(providers));
@@ -778,13 +778,13 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 	}
 
 	@Override
-	public void onConnected(Bundle arg0) {
-		this.gamesClient.handleConnected(arg0);
+	public void onConnected(Bundle connectionHint) {
+		this.gamesClient.handleConnected(connectionHint);
 	}
 
 	@Override
-	public void onConnectionSuspended(int arg0) {
-		this.gamesClient.handleConnectionSuspended(arg0);
+	public void onConnectionSuspended(int cause) {
+		this.gamesClient.handleConnectionSuspended(cause);
 	}
 	@Override
 	protected void onStart() {
