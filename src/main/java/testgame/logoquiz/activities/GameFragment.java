@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public class GameFragment extends Fragment {
     private AnimationSet hintBonusAnimSet;
 
     private boolean isUserVisible = false;
-    private WordQuizBoard hintsController;
+    private WordQuizBoard quizBoard;
 
     private boolean hintInProgress = false;
     private GamePrefs globalStorage;
@@ -152,8 +153,7 @@ public class GameFragment extends Fragment {
     }
 
     public void setButtonsVisible(final View view, final boolean visible) {
-        // 0 and 8 are View.VISIBLE and View.GONE.
-        final int visibility = visible ? 0 : 8;
+        final int visibility = visible ? View.VISIBLE : View.GONE;
         ((LinearLayout) view.findViewById(R.id.gameActivity__allButtonsLayout)).setVisibility(visibility);
         ((Button) view.findViewById(R.id.gameActivity__pointsButton)).setVisibility(visibility);
     }
@@ -165,21 +165,21 @@ public class GameFragment extends Fragment {
      * its end listener.
      */
     private void createStatsAnimations(final ViewGroup container) {
-        final LinearLayout container2 = (LinearLayout) container.findViewById(R.id.gameActivity__statsLayout);
+        final LinearLayout statsLayout = (LinearLayout) container.findViewById(R.id.gameActivity__statsLayout);
         final GameState instance = GameState.getInstance();
         final int width = instance.getScreenWidth();
         final int startY = width * 170 / 320;
         final int overshootY = width * 20 / 320;
         final int bounceY = width * 10 / 320;
         final int settleY = width * 5 / 320;
-        final TranslateAnimation downAnim = new TranslateAnimation(0.0f, 0.0f, (float) startY, (float) (-overshootY));
-        statsSlideAnim = downAnim;
-        downAnim.setDuration(175L);
-        downAnim.setFillAfter(false);
-        final TranslateAnimation upAnim = new TranslateAnimation(0.0f, 0.0f, (float) (-overshootY), (float) bounceY);
-        downAnim.setAnimationListener(new Animation.AnimationListener() {
+        final TranslateAnimation slideInAnim = new TranslateAnimation(0.0f, 0.0f, (float) startY, (float) (-overshootY));
+        statsSlideAnim = slideInAnim;
+        slideInAnim.setDuration(175L);
+        slideInAnim.setFillAfter(false);
+        final TranslateAnimation dipAnim = new TranslateAnimation(0.0f, 0.0f, (float) (-overshootY), (float) bounceY);
+        slideInAnim.setAnimationListener(new Animation.AnimationListener() {
             public void onAnimationEnd(final Animation animation) {
-                container2.startAnimation(upAnim);
+                statsLayout.startAnimation(dipAnim);
             }
 
             public void onAnimationRepeat(final Animation animation) {
@@ -188,12 +188,12 @@ public class GameFragment extends Fragment {
             public void onAnimationStart(final Animation animation) {
             }
         });
-        upAnim.setDuration(75L);
-        upAnim.setFillAfter(false);
-        final TranslateAnimation downAnim2 = new TranslateAnimation(0.0f, 0.0f, (float) bounceY, (float) (-settleY));
-        upAnim.setAnimationListener(new Animation.AnimationListener() {
+        dipAnim.setDuration(75L);
+        dipAnim.setFillAfter(false);
+        final TranslateAnimation overshootAnim = new TranslateAnimation(0.0f, 0.0f, (float) bounceY, (float) (-settleY));
+        dipAnim.setAnimationListener(new Animation.AnimationListener() {
             public void onAnimationEnd(final Animation animation) {
-                container2.startAnimation(downAnim2);
+                statsLayout.startAnimation(overshootAnim);
             }
 
             public void onAnimationRepeat(final Animation animation) {
@@ -202,14 +202,14 @@ public class GameFragment extends Fragment {
             public void onAnimationStart(final Animation animation) {
             }
         });
-        downAnim2.setDuration(75L);
-        downAnim2.setFillAfter(false);
+        overshootAnim.setDuration(75L);
+        overshootAnim.setFillAfter(false);
         // The last step ends at offset 0. With fillAfter false on every step, the panel finally
         // rests at its laid-out position.
         final TranslateAnimation settleAnim = new TranslateAnimation(0.0f, 0.0f, (float) (-settleY), 0.0f);
-        downAnim2.setAnimationListener(new Animation.AnimationListener() {
+        overshootAnim.setAnimationListener(new Animation.AnimationListener() {
             public void onAnimationEnd(final Animation animation) {
-                container2.startAnimation(settleAnim);
+                statsLayout.startAnimation(settleAnim);
             }
 
             public void onAnimationRepeat(final Animation animation) {
@@ -249,9 +249,9 @@ public class GameFragment extends Fragment {
         this.setupLogoImages(answer, container);
         final TextView textView = (TextView) container.findViewById(R.id.gameActivity_logoText);
         textView.setText(answer.getTitle());
-        textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_logoText));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_logoText));
         final Button button = (Button) container.findViewById(R.id.gameActivity__nextButton);
-        button.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_next));
+        button.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_next));
         BitmapCache.applyStateBitmap(context.getResources(), R.drawable.game_button_next_clicked, R.drawable.game_button_next, button);
         button.setOnClickListener(new SafeClickListener() {
             @Override
@@ -262,45 +262,45 @@ public class GameFragment extends Fragment {
         resizeLogoForAnswer(answer);
     }
 
-    private int getCompletedCount(final GameState gameState) {
+    private int getAspectPercent(final GameState gameState) {
         return gameState.getScreenHeight();
     }
 
     /**
-     * getCompletedCount is the screen's width as a percentage of its height: the wider the screen
+     * getAspectPercent is the screen's width as a percentage of its height: the wider the screen
      * for its height, the smaller the logo and the wider the side panels. For example, 59 on a
      * single logo gives 170 and 75 design units, which at width 480 is 255 px and 112 px.
      */
     private void resizeLogoForAnswer(final AnswerRecord answer) {
         final GameState instance = GameState.getInstance();
         final int width = instance.getScreenWidth();
-        final int completedCount = this.getCompletedCount(instance);
-        this.unusedHook(completedCount, instance);
+        final int aspectPercent = this.getAspectPercent(instance);
+        this.unusedHook(aspectPercent, instance);
         // A dual answer also resizes the dual container and both images. Those views are shown
         // only once the answer is completed.
         if (answer.isdual()) {
-            if (completedCount > 62) {
+            if (aspectPercent > 62) {
                 this.resizeDualLogo(width, 140, 65, 90);
-            } else if (completedCount > 60) {
+            } else if (aspectPercent > 60) {
                 this.resizeDualLogo(width, 155, 70, 80);
-            } else if (completedCount > 58) {
+            } else if (aspectPercent > 58) {
                 this.resizeDualLogo(width, 170, 80, 75);
-            } else if (completedCount > 56) {
+            } else if (aspectPercent > 56) {
                 this.resizeDualLogo(width, 175, 80, 70);
-            } else if (completedCount > 54) {
+            } else if (aspectPercent > 54) {
                 this.resizeDualLogo(width, 180, 85, 70);
             } else {
                 this.resizeDualLogo(width, 190, 90, 65);
             }
-        } else if (completedCount > 62) {
+        } else if (aspectPercent > 62) {
             this.resizeSingleLogo(width, 140, 90);
-        } else if (completedCount > 60) {
+        } else if (aspectPercent > 60) {
             this.resizeSingleLogo(width, 155, 80);
-        } else if (completedCount > 58) {
+        } else if (aspectPercent > 58) {
             this.resizeSingleLogo(width, 170, 75);
-        } else if (completedCount > 56) {
+        } else if (aspectPercent > 56) {
             this.resizeSingleLogo(width, 175, 70);
-        } else if (completedCount > 54) {
+        } else if (aspectPercent > 54) {
             this.resizeSingleLogo(width, 180, 70);
         } else {
             this.resizeSingleLogo(width, 190, 65);
@@ -315,17 +315,17 @@ public class GameFragment extends Fragment {
         final GameState instance = GameState.getInstance();
         final LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layout.getLayoutParams();
         final int width = instance.getScreenWidth();
-        final int completedCount = this.getCompletedCount(instance);
-        this.unusedHook(completedCount, instance);
-        if (completedCount > 62) {
+        final int aspectPercent = this.getAspectPercent(instance);
+        this.unusedHook(aspectPercent, instance);
+        if (aspectPercent > 62) {
             this.resizeSingleLogoWithMargin(width, 100, 110, 35, false, instance, layoutParams);
-        } else if (completedCount > 60) {
+        } else if (aspectPercent > 60) {
             this.resizeSingleLogoWithMargin(width, 110, 105, 40, false, instance, layoutParams);
-        } else if (completedCount > 58) {
+        } else if (aspectPercent > 58) {
             this.resizeSingleLogoWithMargin(width, 130, 95, 40, false, instance, layoutParams);
-        } else if (completedCount > 56) {
+        } else if (aspectPercent > 56) {
             this.resizeSingleLogoWithMargin(width, 140, 90, 40, false, instance, layoutParams);
-        } else if (completedCount > 54) {
+        } else if (aspectPercent > 54) {
             this.resizeSingleLogoWithMargin(width, 155, 80, 40, false, instance, layoutParams);
         } else {
             this.resizeSingleLogoWithMargin(width, 180, 70, 50, false, instance, layoutParams);
@@ -357,11 +357,11 @@ public class GameFragment extends Fragment {
     }
 
     @Override
-    public void onAttach(final Context c) {
-        super.onAttach(c);
+    public void onAttach(final Context context) {
+        super.onAttach(context);
         // The listener is taken only from a host Activity that implements QuizCallback.
-        if ((c instanceof Activity) && c instanceof QuizCallback) {
-            this.listener = (QuizCallback) c;
+        if ((context instanceof Activity) && context instanceof QuizCallback) {
+            this.listener = (QuizCallback) context;
         }
     }
 
@@ -369,7 +369,7 @@ public class GameFragment extends Fragment {
     public void onAttach(final Activity activity) {
         super.onAttach(activity);
         // This overload assigns the listener only below API 23.
-        if (Build.VERSION.SDK_INT < 23 && activity instanceof QuizCallback) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && activity instanceof QuizCallback) {
             this.listener = (QuizCallback) activity;
         }
     }
@@ -403,15 +403,15 @@ public class GameFragment extends Fragment {
                     textView.setText("" + answer.getYearFrom());
                 }
             }
-            textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_years_logoText));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_years_logoText));
             ((ImageView) view.findViewById(R.id.gameActivity__logoImageTwo)).setImageBitmap(BitmapCache.decodeReusable(context.getResources(), answer.getSecondImageId(), context));
-            final TextView textView2 = (TextView) view.findViewById(R.id.gameActivity__logoImageTwoText);
+            final TextView secondYearsText = (TextView) view.findViewById(R.id.gameActivity__logoImageTwoText);
             if (answer.getSecondYearFrom() > 0) {
                 // Puts the second start year and a dash in front of the text the layout already
                 // holds.
-                textView2.setText(answer.getSecondYearFrom() + "-" + textView2.getText());
+                secondYearsText.setText(answer.getSecondYearFrom() + "-" + secondYearsText.getText());
             }
-            textView2.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_years_logoText));
+            secondYearsText.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_years_logoText));
         } else {
             this.logoBitmap = BitmapCache.decodeReusable(context.getResources(), imageId, context);
             this.logoImageView.setImageBitmap(this.logoBitmap);
@@ -419,12 +419,12 @@ public class GameFragment extends Fragment {
     }
 
     private void setHintTextSize(final LinearLayout linearLayout, final int textViewId) {
-        ((TextView) linearLayout.findViewById(textViewId)).setTextSize(0, TextScaler.scale(TextScaler.TextSize.hintsPopup_costText));
+        ((TextView) linearLayout.findViewById(textViewId)).setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.hintsPopup_costText));
     }
 
     private void setTextSizePx(final LinearLayout layout, final int textViewId, final int textSize) {
         final TextView textView = (TextView) layout.findViewById(textViewId);
-        textView.setTextSize(0, textSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
     }
 
     /**
@@ -452,7 +452,7 @@ public class GameFragment extends Fragment {
                 textSize = TextScaler.TextSize.gameActivity_hintsTextSmall;
             }
         }
-        textView.setTextSize(0, TextScaler.scale(textSize));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(textSize));
     }
 
     /**
@@ -479,7 +479,7 @@ public class GameFragment extends Fragment {
         // The board is built from the company storage, so it starts from the fills already saved
         // for this company.
         final WordQuizBoard board = new WordQuizBoard(this.companyStorage, quizButtonsLayout, guessingButtonsLayout, this.context, answer, resultListener);
-        this.hintsController = board;
+        this.quizBoard = board;
         final SafeClickListener undoClickListener = new SafeClickListener() {
             @Override
             public void handleClick(final View view) {
@@ -498,10 +498,10 @@ public class GameFragment extends Fragment {
         // selection prompt is hidden, undoing setHintsText.
         final SelectionCallback cellPickListener = new SelectionCallback() {
             public void onAnswered(final Button button) {
-                AppUtils.setVisibility2(container, R.id.gameActivity__hintsButtonLayout, 0);
-                AppUtils.setVisibility2(container, R.id.gameActivity__clearButton, 0);
-                AppUtils.setVisibility2(container, R.id.gameActivity__backButton, 0);
-                AppUtils.setVisibility2(container, R.id.gameActivity__hintsText, 8);
+                AppUtils.setVisibility2(container, R.id.gameActivity__hintsButtonLayout, View.VISIBLE);
+                AppUtils.setVisibility2(container, R.id.gameActivity__clearButton, View.VISIBLE);
+                AppUtils.setVisibility2(container, R.id.gameActivity__backButton, View.VISIBLE);
+                AppUtils.setVisibility2(container, R.id.gameActivity__hintsText, View.GONE);
             }
         };
         final SafeClickListener hintsClickListener = new SafeClickListener() {
@@ -515,9 +515,9 @@ public class GameFragment extends Fragment {
         button.setText("" + pointsToGet);
         // Three-digit points use the smaller text size.
         if (pointsToGet > 99) {
-            button.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_pointsTextSmall));
+            button.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_pointsTextSmall));
         } else {
-            button.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_pointsText));
+            button.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_pointsText));
         }
         button.setOnClickListener(new SafeClickListener() {
             @Override
@@ -578,7 +578,7 @@ public class GameFragment extends Fragment {
         final int freePoints = PreferenceHelper.getInt(globalStorage, StatKey.HINT_POINTS, 50);
         final TextView textView = (TextView) linearLayout.findViewById(R.id.hints__hintsHeaderText);
         AppUtils.setHintsText(textView, freePoints, this.context);
-        textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.alert_title));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_title));
         final String language = this.getResources().getConfiguration().locale.getLanguage();
         final boolean isGerman = language.equals(Locale.GERMAN.getLanguage());
         final boolean isSpanishLanguage = language.equals("es");
@@ -605,9 +605,9 @@ public class GameFragment extends Fragment {
 
         final TextView categoryRevealedView = (TextView) linearLayout.findViewById(R.id.hints__categoryRevealedText);
         if (isGerman || AppUtils.isBelarusian(context) || AppUtils.isUkrainian(context) || AppUtils.isRussian(context)) {
-            categoryRevealedView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.hintsPopup_categoryNameTextSmall));
+            categoryRevealedView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.hintsPopup_categoryNameTextSmall));
         } else {
-            categoryRevealedView.setTextSize(0, nameTextSize);
+            categoryRevealedView.setTextSize(TypedValue.COMPLEX_UNIT_PX, nameTextSize);
         }
         setTextSizePx(linearLayout, R.id.hints__selectedLetterText, nameTextSize);
         if (isJapanese) {
@@ -803,12 +803,12 @@ public class GameFragment extends Fragment {
      * The cell pick listener restores them.
      */
     private void setHintsText(final View view, final String text) {
-        AppUtils.setVisibility2(view, R.id.gameActivity__hintsButtonLayout, 8);
-        AppUtils.setVisibility2(view, R.id.gameActivity__clearButton, 8);
-        AppUtils.setVisibility2(view, R.id.gameActivity__backButton, 8);
+        AppUtils.setVisibility2(view, R.id.gameActivity__hintsButtonLayout, View.GONE);
+        AppUtils.setVisibility2(view, R.id.gameActivity__clearButton, View.GONE);
+        AppUtils.setVisibility2(view, R.id.gameActivity__backButton, View.GONE);
         final TextView textView = (TextView) view.findViewById(R.id.gameActivity__hintsText);
         textView.setText(text);
-        textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_selectionText));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_selectionText));
         textView.setVisibility(View.VISIBLE);
     }
 
@@ -842,7 +842,7 @@ public class GameFragment extends Fragment {
     }
 
     private void setPointsLabelSize(final TextView textView) {
-        textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_pointsPopup_labelText));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_pointsPopup_labelText));
     }
 
     private void hideImageView(final int viewId, final LinearLayout linearLayout) {
@@ -869,9 +869,9 @@ public class GameFragment extends Fragment {
                     this.setViewHeight(linearLayout, R.id.points__hintsToGetLabel, labelHeight);
                 }
             } else if (AppUtils.isBulgarian(this.context)) {
-                final GameState instance2 = GameState.getInstance();
-                final int rowHeight = instance2.getScreenWidth() * 45 / 320;
-                final int labelHeight = instance2.getScreenWidth() * 40 / 320;
+                final GameState instance = GameState.getInstance();
+                final int rowHeight = instance.getScreenWidth() * 45 / 320;
+                final int labelHeight = instance.getScreenWidth() * 40 / 320;
                 if (answer.isCompleted()) {
                     this.setViewHeight(linearLayout, R.id.points__hintsUsedLayout, rowHeight);
                     this.setViewHeight(linearLayout, R.id.points__hintsToGetLayout, rowHeight);
@@ -883,9 +883,9 @@ public class GameFragment extends Fragment {
                 }
             }
         } else {
-            final GameState instance3 = GameState.getInstance();
-            final int rowHeight = instance3.getScreenWidth() * 45 / 320;
-            final int labelHeight = instance3.getScreenWidth() * 40 / 320;
+            final GameState instance = GameState.getInstance();
+            final int rowHeight = instance.getScreenWidth() * 45 / 320;
+            final int labelHeight = instance.getScreenWidth() * 40 / 320;
             if (answer.isCompleted()) {
                 this.setViewHeight(linearLayout, R.id.points__hintsUsedLayout, rowHeight);
                 this.setViewHeight(linearLayout, R.id.points__hintsUsedLabel, labelHeight);
@@ -896,7 +896,7 @@ public class GameFragment extends Fragment {
                 this.setViewHeight(linearLayout, R.id.points__hintsToGetLabel, labelHeight);
             }
         }
-        ((TextView) linearLayout.findViewById(R.id.points__headerText)).setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_pointsPopup_headerText));
+        ((TextView) linearLayout.findViewById(R.id.points__headerText)).setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_pointsPopup_headerText));
         this.setPointsLabelSize((TextView) linearLayout.findViewById(R.id.points__difficultyLabel));
         // The checks are nested, so fewer stars hide every higher star. One star or fewer leaves
         // only the first star.
@@ -913,27 +913,27 @@ public class GameFragment extends Fragment {
             }
         }
         final int pointsToGet = PreferenceHelper.getInt(this.companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints());
-        final TextView textView2 = (TextView) linearLayout.findViewById(R.id.points__pointsToGetLabel);
+        final TextView pointsToGetLabel = (TextView) linearLayout.findViewById(R.id.points__pointsToGetLabel);
         if (answer.isCompleted()) {
-            textView2.setText(this.getString(R.string.points__points_earned));
+            pointsToGetLabel.setText(this.getString(R.string.points__points_earned));
         }
-        this.setPointsLabelSize(textView2);
-        final TextView textView3 = (TextView) linearLayout.findViewById(R.id.points__pointsToGetValue);
+        this.setPointsLabelSize(pointsToGetLabel);
+        final TextView pointsToGetValue = (TextView) linearLayout.findViewById(R.id.points__pointsToGetValue);
         // Shown as "current / full", for example "60 / 100".
-        textView3.setText(pointsToGet + " / " + answer.getLevel().getPoints());
-        this.setPointsLabelSize(textView3);
+        pointsToGetValue.setText(pointsToGet + " / " + answer.getLevel().getPoints());
+        this.setPointsLabelSize(pointsToGetValue);
         final int extraPoints = PreferenceHelper.getIntOrZero(this.companyStorage, StatKey.EXTRA_POINTS);
-        final TextView textView4 = (TextView) linearLayout.findViewById(R.id.points__extraPointsLabel);
-        final TextView textView5 = (TextView) linearLayout.findViewById(R.id.points__extraPointsValue);
+        final TextView extraPointsLabel = (TextView) linearLayout.findViewById(R.id.points__extraPointsLabel);
+        final TextView extraPointsValue = (TextView) linearLayout.findViewById(R.id.points__extraPointsValue);
         if (extraPoints > 0) {
-            textView5.setText(extraPoints + "");
-            this.setPointsLabelSize(textView4);
-            this.setPointsLabelSize(textView5);
+            extraPointsValue.setText(extraPoints + "");
+            this.setPointsLabelSize(extraPointsLabel);
+            this.setPointsLabelSize(extraPointsValue);
         } else {
             final LinearLayout extraPointsLayout = (LinearLayout) linearLayout.findViewById(R.id.points__extraPointsLayout);
-            textView4.setVisibility(8);
-            textView5.setVisibility(8);
-            extraPointsLayout.setVisibility(8);
+            extraPointsLabel.setVisibility(View.GONE);
+            extraPointsValue.setVisibility(View.GONE);
+            extraPointsLayout.setVisibility(View.GONE);
         }
         final boolean completedWithSolve = PreferenceHelper.getBooleanOrFalse(this.companyStorage, StatKey.COMPLETED_WITH_SOLVE);
         final int wrongGuesses = PreferenceHelper.getIntOrZero(this.companyStorage, StatKey.WRONG_GUESS);
@@ -941,9 +941,9 @@ public class GameFragment extends Fragment {
         // A logo solved with the solve hint earns no hints, so its row is hidden.
         if (!completedWithSolve) {
             String hintsText = answer.getLevel().getHintCost() + "";
-            final TextView textView6 = (TextView) linearLayout.findViewById(R.id.points__hintsToGetLabel);
+            final TextView hintsToGetLabel = (TextView) linearLayout.findViewById(R.id.points__hintsToGetLabel);
             if (answer.isCompleted()) {
-                textView6.setText(this.getString(R.string.points__hints_earned));
+                hintsToGetLabel.setText(this.getString(R.string.points__hints_earned));
                 // "+1 bonus" appears on a completed logo only if it was solved perfectly. On an
                 // unfinished logo it appears while no wrong guess and no hint has been used,
                 // matching the bonus onLevelCompleted grants.
@@ -953,37 +953,37 @@ public class GameFragment extends Fragment {
             } else if (wrongGuesses == 0 && hintsUsed == 0) {
                 hintsText = hintsText + " (+1 " + this.getString(R.string.game__bonus) + ")";
             }
-            this.setPointsLabelSize(textView6);
-            final TextView textView7 = (TextView) linearLayout.findViewById(R.id.points__hintsToGetValue);
-            textView7.setText(hintsText);
-            this.setPointsLabelSize(textView7);
+            this.setPointsLabelSize(hintsToGetLabel);
+            final TextView hintsToGetValue = (TextView) linearLayout.findViewById(R.id.points__hintsToGetValue);
+            hintsToGetValue.setText(hintsText);
+            this.setPointsLabelSize(hintsToGetValue);
         } else {
-            ((LinearLayout) linearLayout.findViewById(R.id.points__hintsToGetLayout)).setVisibility(8);
+            ((LinearLayout) linearLayout.findViewById(R.id.points__hintsToGetLayout)).setVisibility(View.GONE);
         }
-        final TextView textView8 = (TextView) linearLayout.findViewById(R.id.points__failedAttemptsLabel);
-        final TextView textView9 = (TextView) linearLayout.findViewById(R.id.points__failedAttemptsValue);
+        final TextView failedAttemptsLabel = (TextView) linearLayout.findViewById(R.id.points__failedAttemptsLabel);
+        final TextView failedAttemptsValue = (TextView) linearLayout.findViewById(R.id.points__failedAttemptsValue);
         if (wrongGuesses > 0) {
-            this.setPointsLabelSize(textView8);
-            this.setPointsLabelSize(textView9);
-            textView9.setText(wrongGuesses + "");
+            this.setPointsLabelSize(failedAttemptsLabel);
+            this.setPointsLabelSize(failedAttemptsValue);
+            failedAttemptsValue.setText(wrongGuesses + "");
         } else {
             final LinearLayout failedAttemptsLayout = (LinearLayout) linearLayout.findViewById(R.id.points__failedAttemptsLayout);
-            textView8.setVisibility(8);
-            textView9.setVisibility(8);
-            failedAttemptsLayout.setVisibility(8);
+            failedAttemptsLabel.setVisibility(View.GONE);
+            failedAttemptsValue.setVisibility(View.GONE);
+            failedAttemptsLayout.setVisibility(View.GONE);
 
         }
-        final TextView textView10 = (TextView) linearLayout.findViewById(R.id.points__hintsUsedLabel);
-        final TextView textView11 = (TextView) linearLayout.findViewById(R.id.points__hintsUsedValue);
+        final TextView hintsUsedLabel = (TextView) linearLayout.findViewById(R.id.points__hintsUsedLabel);
+        final TextView hintsUsedValue = (TextView) linearLayout.findViewById(R.id.points__hintsUsedValue);
         if (hintsUsed > 0) {
-            this.setPointsLabelSize(textView10);
-            this.setPointsLabelSize(textView11);
-            textView11.setText(hintsUsed + "");
+            this.setPointsLabelSize(hintsUsedLabel);
+            this.setPointsLabelSize(hintsUsedValue);
+            hintsUsedValue.setText(hintsUsed + "");
         } else {
             final LinearLayout hintsUsedLayout = (LinearLayout) linearLayout.findViewById(R.id.points__hintsUsedLayout);
-            textView10.setVisibility(8);
-            textView11.setVisibility(8);
-            hintsUsedLayout.setVisibility(8);
+            hintsUsedLabel.setVisibility(View.GONE);
+            hintsUsedValue.setVisibility(View.GONE);
+            hintsUsedLayout.setVisibility(View.GONE);
         }
         appDialog.show();
     }
@@ -1058,7 +1058,7 @@ public class GameFragment extends Fragment {
             this.listener.onWrongGuess(totalWrongGuesses);
             // The board decides whether the guess was close. That only changes which of the two
             // try-again dialogs is shown.
-            if (this.hintsController.isNearlyCorrect()) {
+            if (this.quizBoard.isNearlyCorrect()) {
                 this.showWrongGuessDialog(true);
             } else {
                 this.showWrongGuessDialog(false);
@@ -1073,12 +1073,12 @@ public class GameFragment extends Fragment {
         final Dialog appDialog = AppUtils.createDialog(null, context, R.layout.alert_with_image, null, linearLayout);
         final TextView textView = (TextView) linearLayout.findViewById(R.id.alert__header);
         textView.setText(this.getString(isClose ? R.string.game__you_are_close : R.string.game__incorrect));
-        textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.alert_with_image_title));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_with_image_title));
         final int drawableId = isClose ? R.drawable.n_popup_really_close_b : R.drawable.n_popup_incorrect_b;
         ((ImageView) linearLayout.findViewById(R.id.alert__image)).setImageResource(drawableId);
-        final TextView textView2 = (TextView) linearLayout.findViewById(R.id.header__bottomText);
-        textView2.setText(this.getText(R.string.game__try_again));
-        textView2.setTextSize(0, TextScaler.scale(TextScaler.TextSize.alert_with_image_content));
+        final TextView bottomText = (TextView) linearLayout.findViewById(R.id.header__bottomText);
+        bottomText.setText(this.getText(R.string.game__try_again));
+        bottomText.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_with_image_content));
         appDialog.show();
     }
 
@@ -1089,22 +1089,22 @@ public class GameFragment extends Fragment {
      */
     private void showUnlockedDialogContent(final LinearLayout linearLayout, final int unlockedLevel) {
         final TextView textView = (TextView) linearLayout.findViewById(R.id.alert__header);
-        final TextView textView2 = (TextView) linearLayout.findViewById(R.id.unlocked_text);
+        final TextView unlockedText = (TextView) linearLayout.findViewById(R.id.unlocked_text);
         final ImageView imageView = (ImageView) linearLayout.findViewById(R.id.unlocked_image);
-        final TextView textView3 = (TextView) linearLayout.findViewById(R.id.unlocked_image_text);
+        final TextView unlockedImageText = (TextView) linearLayout.findViewById(R.id.unlocked_image_text);
         textView.setText("" + this.getString(R.string.game__congratulations));
-        textView2.setText(AppUtils.toSpanned(this.getUnlockedMessage(unlockedLevel)));
+        unlockedText.setText(AppUtils.toSpanned(this.getUnlockedMessage(unlockedLevel)));
         if (unlockedLevel > 0) {
             imageView.setImageResource(R.drawable.popup_blue_circle);
-            textView3.setText("" + unlockedLevel);
-            textView3.setVisibility(View.VISIBLE);
-            textView3.setTextSize(0, TextScaler.scale(TextScaler.TextSize.alert_image_text));
+            unlockedImageText.setText("" + unlockedLevel);
+            unlockedImageText.setVisibility(View.VISIBLE);
+            unlockedImageText.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_image_text));
         } else if (unlockedLevel < 0) {
-            textView3.setVisibility(View.GONE);
+            unlockedImageText.setVisibility(View.GONE);
             imageView.setImageResource(AppUtils.getFlagResource(unlockedLevel));
         }
-        textView2.setTextSize(0, TextScaler.scale(TextScaler.TextSize.alert_with_image_content));
-        textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.alert_with_image_title));
+        unlockedText.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_with_image_content));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_with_image_title));
     }
 
     /**
@@ -1115,21 +1115,21 @@ public class GameFragment extends Fragment {
         linearLayout.findViewById(R.id.complete_layout).setVisibility(View.VISIBLE);
         final TextView textView = (TextView) linearLayout.findViewById(R.id.complete_text);
         textView.setVisibility(View.VISIBLE);
-        final TextView textView2 = (TextView) linearLayout.findViewById(R.id.complete_percent_text);
+        final TextView completePercentText = (TextView) linearLayout.findViewById(R.id.complete_percent_text);
         final ImageView imageView = (ImageView) linearLayout.findViewById(R.id.complete_image);
-        final TextView textView3 = (TextView) linearLayout.findViewById(R.id.complete_image_text);
+        final TextView completeImageText = (TextView) linearLayout.findViewById(R.id.complete_image_text);
         textView.setText(AppUtils.toSpanned(this.getCompletedMessage(bonusHints, bonusPoints)));
         if (bonusSteps > 0) {
             imageView.setImageResource(R.drawable.popup_blue_circle);
-            textView3.setVisibility(View.VISIBLE);
-            textView3.setText("" + bonusSteps);
-            textView3.setTextSize(0, TextScaler.scale(TextScaler.TextSize.alert_complete_image_text));
+            completeImageText.setVisibility(View.VISIBLE);
+            completeImageText.setText("" + bonusSteps);
+            completeImageText.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_complete_image_text));
         } else if (bonusSteps < 0) {
             imageView.setImageResource(AppUtils.getFlagResource(bonusSteps));
-            textView3.setVisibility(View.GONE);
+            completeImageText.setVisibility(View.GONE);
         }
-        textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.alert_with_image_content));
-        textView2.setTextSize(0, TextScaler.scale(TextScaler.TextSize.alert_image_text));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_with_image_content));
+        completePercentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_image_text));
     }
 
     private void onLevelCompleted(final ViewGroup container, final Level level, final AnswerRecord answer, final boolean solvedWithHint) {
@@ -1224,23 +1224,22 @@ public class GameFragment extends Fragment {
                 final LinearLayout linearLayout = new LinearLayout(context);
                 dialog = AppUtils.createDialog(null, context, R.layout.alert_with_flag, null, linearLayout);
                 this.showUnlockedDialogContent(linearLayout, unlockFlag);
-                linearLayout.findViewById(R.id.unlocked_text);
                 this.showCompleteDialogContent(linearLayout, level.getBonusSteps(), levelBonusHints, levelBonusPoints);
             } else {
-                final LinearLayout linearLayout2 = new LinearLayout(context);
-                dialog = AppUtils.createDialog(null, context, R.layout.alert_with_flag, null, linearLayout2);
-                linearLayout2.findViewById(R.id.unlocked_layout).setVisibility(View.GONE);
-                linearLayout2.findViewById(R.id.unlocked_text).setVisibility(View.GONE);
-                final TextView textView = (TextView) linearLayout2.findViewById(R.id.alert__header);
+                final LinearLayout linearLayout = new LinearLayout(context);
+                dialog = AppUtils.createDialog(null, context, R.layout.alert_with_flag, null, linearLayout);
+                linearLayout.findViewById(R.id.unlocked_layout).setVisibility(View.GONE);
+                linearLayout.findViewById(R.id.unlocked_text).setVisibility(View.GONE);
+                final TextView textView = (TextView) linearLayout.findViewById(R.id.alert__header);
                 textView.setText("" + this.getString(R.string.game__congratulations));
-                textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.alert_with_image_title));
-                this.showCompleteDialogContent(linearLayout2, level.getBonusSteps(), levelBonusHints, levelBonusPoints);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.alert_with_image_title));
+                this.showCompleteDialogContent(linearLayout, level.getBonusSteps(), levelBonusHints, levelBonusPoints);
             }
             popupShown = true;
         } else if (unlockFlag != 0) {
-            final LinearLayout linearLayout3 = new LinearLayout(context);
-            dialog = AppUtils.createDialog(null, context, R.layout.alert_with_flag, null, linearLayout3);
-            showUnlockedDialogContent(linearLayout3, unlockFlag);
+            final LinearLayout linearLayout = new LinearLayout(context);
+            dialog = AppUtils.createDialog(null, context, R.layout.alert_with_flag, null, linearLayout);
+            showUnlockedDialogContent(linearLayout, unlockFlag);
             popupShown = true;
         }
         // The first-checkpoint callback fires at 50 or more completed logos, once the
@@ -1337,7 +1336,7 @@ public class GameFragment extends Fragment {
     }
 
     // Intentionally empty.
-    private void unusedHook(int completedCount, GameState gameState) {
+    private void unusedHook(int aspectPercent, GameState gameState) {
     }
 
     /**
@@ -1362,7 +1361,7 @@ public class GameFragment extends Fragment {
         alphaAnimation.setInterpolator(new AccelerateInterpolator());
         alphaAnimation.setDuration(2000L);
         final Button pointsAnim = (Button) container.findViewById(R.id.gameActivity__pointsButtonAnim);
-        pointsAnim.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_pointsText));
+        pointsAnim.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_pointsText));
         final int offset = gameState.scale(25);
         final TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 0.0f, (float) (-offset));
         animation.setDuration(2000L);
@@ -1392,7 +1391,6 @@ public class GameFragment extends Fragment {
      * createHintAnimation leaves them without one.
      */
     private void showHintAnimation(final ViewGroup container, final int hints, final int duration) {
-        final TranslateAnimation hintSlideAnim = this.hintSlideAnim;
         hintAlphaAnim.setDuration(duration);
         hintSlideAnim.setDuration(duration);
         final TextView textView = (TextView) container.findViewById(R.id.gameActivity__hintAnimText);
@@ -1414,7 +1412,7 @@ public class GameFragment extends Fragment {
         alphaAnimation.setDuration(2000L);
         final TextView textView = (TextView) container.findViewById(R.id.gameActivity__hintBonusAnimText);
         final LinearLayout linearLayout = (LinearLayout) container.findViewById(R.id.gameActivity__hintBonusAnimLayout);
-        textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_hintsAnimText));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_hintsAnimText));
         // The bonus label rises 115 design units against 95 for the main hint label, so the two
         // end at different heights when both play. At width 320 those are 115 px and 95 px.
         final int offset = gameState.getScreenWidth() * 115 / 320;
@@ -1444,7 +1442,7 @@ public class GameFragment extends Fragment {
         this.hintAlphaAnim.setInterpolator(new AccelerateInterpolator());
         final TextView textView = (TextView) container.findViewById(R.id.gameActivity__hintAnimText);
         final LinearLayout linearLayout = (LinearLayout) container.findViewById(R.id.gameActivity__hintAnimLayout);
-        textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_hintsAnimText));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_hintsAnimText));
         final int offset = gameState.getScreenWidth() * 95 / 320;
         (this.hintSlideAnim = new TranslateAnimation(0.0f, 0.0f, 0.0f, (float) (-offset))).setFillAfter(false);
         (this.hintAnimSet = new AnimationSet(true)).addAnimation(this.hintSlideAnim);
@@ -1510,52 +1508,52 @@ public class GameFragment extends Fragment {
             }
         };
         textView.setOnClickListener(safeClickListener);
-        textView.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_points));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_points));
         button.setOnClickListener(safeClickListener);
         if (totalPoints > 99) {
-            button.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_points_extra_small));
+            button.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_points_extra_small));
         } else {
-            button.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_points_small));
+            button.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_points_small));
         }
-        final TextView textView2;
+        final TextView completedText;
         if (AppUtils.isSpanish(context)) {
-            textView2 = (TextView) container.findViewById(R.id.gameActivity__completedText);
-            textView2.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_textSmall));
+            completedText = (TextView) container.findViewById(R.id.gameActivity__completedText);
+            completedText.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_textSmall));
         } else {
-            textView2 = (TextView) container.findViewById(R.id.gameActivity__completedText);
-            textView2.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_text));
+            completedText = (TextView) container.findViewById(R.id.gameActivity__completedText);
+            completedText.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_text));
         }
         if (!answer.isHintsUsed() && wrongGuesses == 0) {
             if (perfectCount <= -1) {
-                textView2.setText(this.getString(R.string.game__perfect));
+                completedText.setText(this.getString(R.string.game__perfect));
             } else {
-                final TextView textView3 = (TextView) container.findViewById(R.id.gameActivity__perfectText);
-                textView3.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_extra_points));
-                textView3.setVisibility(View.VISIBLE);
+                final TextView perfectText = (TextView) container.findViewById(R.id.gameActivity__perfectText);
+                perfectText.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_complete_extra_points));
+                perfectText.setVisibility(View.VISIBLE);
                 // The banner shows the percentage the next logo earns, and must stay in step with
                 // getNextExtraPercent.
                 if (perfectCount > 1) {
-                    textView2.setText(perfectCount + " x " + this.getString(R.string.game__perfect_in_row));
+                    completedText.setText(perfectCount + " x " + this.getString(R.string.game__perfect_in_row));
                 } else {
-                    textView2.setText(this.getString(R.string.game__perfect));
+                    completedText.setText(this.getString(R.string.game__perfect));
                 }
                 if (perfectCount > 2) {
-                    textView3.setText(this.getString(R.string.game__next_points) + " +30%");
+                    perfectText.setText(this.getString(R.string.game__next_points) + " +30%");
                 } else if (perfectCount > 1) {
-                    textView3.setText(this.getString(R.string.game__next_points) + " +20%");
+                    perfectText.setText(this.getString(R.string.game__next_points) + " +20%");
                 } else {
-                    textView3.setText(this.getString(R.string.game__next_points) + " +10%");
+                    perfectText.setText(this.getString(R.string.game__next_points) + " +10%");
                 }
             }
             this.setStatsBackground(container, R.drawable.game_complete_background_green);
         } else if (points >= 80 * answer.getLevel().getPoints() / 100) {
-            textView2.setText(this.getString(R.string.game__good));
+            completedText.setText(this.getString(R.string.game__good));
             this.setStatsBackground(container, R.drawable.game_complete_background_green);
         } else if (points > 50 * answer.getLevel().getPoints() / 100) {
-            textView2.setText(this.getString(R.string.game__not_bad));
+            completedText.setText(this.getString(R.string.game__not_bad));
             this.setStatsBackground(container, R.drawable.game_complete_background_yellow);
         } else {
-            textView2.setText(this.getString(R.string.game__at_least_you_made_it));
+            completedText.setText(this.getString(R.string.game__at_least_you_made_it));
             this.setStatsBackground(container, R.drawable.game_complete_background_red);
         }
     }
@@ -1610,18 +1608,18 @@ public class GameFragment extends Fragment {
         AppUtils.logMessage("hintsTooltip", "SHOWING TOOLTIP AT " + completedCount);
         final TextView tooltip = (TextView) rootView.findViewById(R.id.gameActivity__freeHintsTooltip);
         if (AppUtils.isEnglish(context)) {
-            tooltip.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_tooltipLarge));
+            tooltip.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_tooltipLarge));
         } else {
-            tooltip.setTextSize(0, TextScaler.scale(TextScaler.TextSize.gameActivity_tooltip));
+            tooltip.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_tooltip));
         }
         // INVISIBLE keeps the tooltip's space in the layout while the 400 ms start delay runs. It
         // becomes visible when the enter animation starts.
         tooltip.setVisibility(View.INVISIBLE);
-        final RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) tooltip.getLayoutParams();
+        final RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tooltip.getLayoutParams();
         // The pivot is the center of the size set in the layout params, so scaling grows from the
         // middle.
-        tooltip.setPivotX(layoutParams2.width / 2.0F);
-        tooltip.setPivotY(layoutParams2.height / 2.0F);
+        tooltip.setPivotX(layoutParams.width / 2.0F);
+        tooltip.setPivotY(layoutParams.height / 2.0F);
         final AnimatorSet enterSet = new AnimatorSet();
         enterSet.playTogether(ObjectAnimator.ofFloat(tooltip, "alpha", new float[]{0.0f, 1.0f}),
             ObjectAnimator.ofFloat(tooltip, "scaleX", new float[]{0.0f, 1.1f}),
@@ -1696,8 +1694,8 @@ public class GameFragment extends Fragment {
         hintAnimSet = null;
         pointsAnimSet = null;
         statsSlideAnim = null;
-        if (hintsController != null) hintsController.release();
-        hintsController = null;
+        if (quizBoard != null) quizBoard.release();
+        quizBoard = null;
         // The drawable is cleared before the bitmap goes back to the cache, so the view no longer
         // draws a bitmap that may be reused. logoImageView is set by setupLogoImages on both paths
         // of onCreateView.
