@@ -57,7 +57,7 @@ public class WordQuizBoard {
 	
 	private boolean[] cellFilled;
 	private boolean[] cellRevealed;
-	private boolean[] cellSpace;
+	private boolean[] cellNonLetter;
 	
 	private int totalLetters;
 	
@@ -96,27 +96,27 @@ public class WordQuizBoard {
 
 	private ResultListener resultListener;
 
-	private SelectionCallback questionCallback = null;
+	private SelectionCallback selectionCallback = null;
 	private GamePrefs quizSession;
 
-	private GameState settings;
+	private GameState gameState;
 
-	private int wordLineLength;
+	private int wordRowCount;
 
 	public WordQuizBoard(final GamePrefs _statisticsDb,	LinearLayout wordContainer, LinearLayout letterContainer
-				, Context _context, AnswerRecord questionObj, ResultListener listener) {
+				, Context _context, AnswerRecord answer, ResultListener listener) {
 		// An explicit English locale keeps upper-casing free of locale-specific mappings.
-		quizWord = questionObj.getTitle().toUpperCase(new Locale("En"));
+		quizWord = answer.getTitle().toUpperCase(Locale.ENGLISH);
 		words = quizWord.split(" ");
 		countTotalLetters(words);
 		// This must run before cellSize is computed, because it may widen maxRowLength.
-		wordLineLength = chooseLineLength();
+		wordRowCount = chooseRowCount();
 		quizSession = _statisticsDb;
 		context = _context;
 		resultListener = listener;
 		
-		settings = GameState.getInstance();
-		availableWidth = settings.getScreenWidth();
+		gameState = GameState.getInstance();
+		availableWidth = gameState.getScreenWidth();
 		
 		// For example, a 1080 px width with maxRowLength 8 gives 108 px cells.
 		cellSize = availableWidth / (maxRowLength + 2);
@@ -135,11 +135,11 @@ public class WordQuizBoard {
 		// For example, 1080 / (7 + 1) = 135 px per button.
 		guessButtonSize = availableWidth / (lettersPerLine + 1);
 
-		String initialSetOfanswerLetters = PreferenceHelper.getString(_statisticsDb, StatKey.LETTERS, "");
-		String lockedByUser = PreferenceHelper.getString(_statisticsDb, StatKey.LOCKED_LETTERS, null);
+		String savedLetters = PreferenceHelper.getString(_statisticsDb, StatKey.LETTERS, "");
+		String lockedLetters = PreferenceHelper.getString(_statisticsDb, StatKey.LOCKED_LETTERS, null);
 		
-		buildWordRows(wordContainer, initialSetOfanswerLetters, lockedByUser, wordLineLength);
-		buildLetterRows(letterContainer, initialSetOfanswerLetters, quizWord.toString(), listener);
+		buildWordRows(wordContainer, savedLetters, lockedLetters, wordRowCount);
+		buildLetterRows(letterContainer, savedLetters, quizWord, listener);
 	}
 	
 	/**
@@ -147,7 +147,7 @@ public class WordQuizBoard {
 	 * maxRowLength is widened for good. For example, 3 rows at width 8 and 2 rows at width 9 gives
 	 * maxRowLength 9 and a result of 2.
 	 */
-	private int chooseLineLength() {
+	private int chooseRowCount() {
 		int maxRows = findRowCount(words, maxRowLength);
 		if (maxRows <= 1) {
 			return maxRows;
@@ -157,8 +157,7 @@ public class WordQuizBoard {
 			// try one or two cells longer rows to get fewer rows
 			while (i < 2 && expandedRows >= maxRows) {
 				i++;
-				int wordLen = maxRowLength + i;
-				expandedRows = findRowCount(words, wordLen);
+				expandedRows = findRowCount(words, maxRowLength + i);
 			}	
 			if (expandedRows < maxRows) {
 				maxRowLength += i;
@@ -306,9 +305,9 @@ public class WordQuizBoard {
 	 */
 	private int computeFillerCount(int wordLettersCount) {
 		int divider = lettersPerLine;
-		int minRows = (divider / 2) + 1;
+		int shortAnswerMax = (divider / 2) + 1;
 
-		if (wordLettersCount <= minRows) {
+		if (wordLettersCount <= shortAnswerMax) {
 			return lettersPerLine - wordLettersCount;
 		} else {
 			int rowCount = 2;
@@ -316,8 +315,7 @@ public class WordQuizBoard {
 				rowCount++;
 			}
 			int allowedLetters = divider * rowCount;
-			int minExtraLetters = allowedLetters - wordLettersCount;
-			return minExtraLetters;
+			return allowedLetters - wordLettersCount;
 		}
 	}
 	
@@ -396,12 +394,12 @@ public class WordQuizBoard {
 		return null;
 	}
 
-	private void buildWordRows(LinearLayout _wordContainer, String answerLetters, String lockedLetters, int lineLength) {
+	private void buildWordRows(LinearLayout _wordContainer, String answerLetters, String lockedLetters, int rowCount) {
 		wordContainer = _wordContainer;
 		answerButtons = new Button[totalLetters];
 		cellFilled = new boolean[totalLetters];
 		cellRevealed = new boolean[totalLetters];
-		cellSpace = new boolean[totalLetters];
+		cellNonLetter = new boolean[totalLetters];
 		// textSize and rowMargin must be set before layoutWords, because every cell created there
 		// reads them.
 		textSize = (int)(cellSize * 0.7f);
@@ -410,7 +408,7 @@ public class WordQuizBoard {
 		rowMargin = cellSize / (maxRowLength + 2);
 		
 		nextCellIndex = 0;
-		layoutWords(words, lineLength);
+		layoutWords(words, rowCount);
 		
 		if (answerLetters != null && answerLetters.length() > 0) {
 			AppUtils.logMessage("QWD", answerLetters);
@@ -475,12 +473,12 @@ public class WordQuizBoard {
 	 * Layout words in new rows. Some words may be broken if they can't be fitted to the board
 	 * 
 	 * @param _words words to place
-	 * @param lineLength number of rows left for the words
+	 * @param rowsLeft number of rows left for the words
 	 */
-	private void layoutWords(String[] _words, int lineLength) {
+	private void layoutWords(String[] _words, int rowsLeft) {
 		startNewRow();
 		
-		if (lineLength == 1) {
+		if (rowsLeft == 1) {
 			int index = 0;
 			for (String word : _words) {
 				addWord(word);
@@ -496,15 +494,15 @@ public class WordQuizBoard {
 			if (maxRowLength - 1 <= _words[0].length() && _words[0].length() <= maxRowLength) {
 				addWord(_words[0]);
 				_words = dropFirstWord(_words);
-				layoutWords(_words, lineLength - 1);
+				layoutWords(_words, rowsLeft - 1);
 			} else if (_words[0].length() < maxRowLength - 1) {
 				addWord(_words[0]);
 				String[] allWords = _words;
 				_words = dropFirstWord(_words);
-				int newLineLength = lineLength - 1;
+				int rowsAfter = rowsLeft - 1;
 				
-				if (fitsInRows(_words, newLineLength, maxRowLength)) {
-					layoutWords(_words, newLineLength);
+				if (fitsInRows(_words, rowsAfter, maxRowLength)) {
+					layoutWords(_words, rowsAfter);
 				} else {
 					// rest is the half-cell budget left in this row after the first word and its
 					// gap. For example, maxRowLength 8 and a 3-letter first word give 16 - 6 - 1 =
@@ -521,8 +519,8 @@ public class WordQuizBoard {
 							rest -= allWords[i].length() * 2 + 1;// remove way for already added word
 							_words = dropFirstWord(_words);
 							
-							if (fitsInRows(_words, newLineLength, maxRowLength)) {
-								layoutWords(_words, newLineLength);
+							if (fitsInRows(_words, rowsAfter, maxRowLength)) {
+								layoutWords(_words, rowsAfter);
 								return;
 							}
 						}
@@ -544,7 +542,7 @@ public class WordQuizBoard {
 					}
 					addBrokenLine();
 					
-					layoutWords(_words, newLineLength);
+					layoutWords(_words, rowsAfter);
 				}
 			} else {
 				// The word is longer than a row. The first part starts at maxRowLength - 2 letters
@@ -557,13 +555,13 @@ public class WordQuizBoard {
 				}
 				int fittedWordLength = maxRowLength - 2;
 				fittedWords[0] = _words[0].substring(fittedWordLength);
-				int nextLineLength = lineLength - 1;
+				int nextRows = rowsLeft - 1;
 				// shorten the first part while the rest still fits
 				while (fittedWordLength >= wouldLikeToFit) {
 					int charsLeft = totalLetters - fittedWordLength;
-					int maxLetterInRow = charsLeft / nextLineLength;
+					int maxLetterInRow = charsLeft / nextRows;
 					if (maxLetterInRow <= fittedWordLength && 
-							fitsInRows(fittedWords, nextLineLength, maxRowLength)) {
+							fitsInRows(fittedWords, nextRows, maxRowLength)) {
 						fittedWordLength--;
 						fittedWords[0] = _words[0].substring(fittedWordLength);
 					} else {
@@ -577,7 +575,7 @@ public class WordQuizBoard {
 				addChars(_words[0], fittedWordLength);
 				addBrokenLine();
 
-				layoutWords(fittedWords, lineLength - 1);
+				layoutWords(fittedWords, rowsLeft - 1);
 			}
 		}
 	}
@@ -688,16 +686,16 @@ public class WordQuizBoard {
 		if (lastChar == '-')
 			return;
 		
-		ImageView letterButton = new ImageView(context);
+		ImageView brokenLine = new ImageView(context);
 		int brokenLineSize = cellSize / 2;
 		LayoutParams lparams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		lparams.height =  cellSize / 2;
 		lparams.width = cellSize / 2;
 		
-		letterButton.setLayoutParams(lparams);
-		letterButton.setImageBitmap(BitmapCache.loadBitmap(context.getResources(), R.drawable.game_broken_line_icon, brokenLineSize, brokenLineSize));
+		brokenLine.setLayoutParams(lparams);
+		brokenLine.setImageBitmap(BitmapCache.loadBitmap(context.getResources(), R.drawable.game_broken_line_icon, brokenLineSize, brokenLineSize));
 		
-		currentRow.addView(letterButton);
+		currentRow.addView(brokenLine);
 	}
 	
 	private void addWord(String _word) {
@@ -727,7 +725,7 @@ public class WordQuizBoard {
 		if (!isLetter) {
 			cellFilled[nextCellIndex] = true;
 			cellRevealed[nextCellIndex] = true;
-			cellSpace[nextCellIndex] = true;
+			cellNonLetter[nextCellIndex] = true;
 		}
 
 		currentRow.addView(answerButtons[nextCellIndex]);
@@ -773,10 +771,10 @@ public class WordQuizBoard {
 		cell.setIncludeFontPadding(false);
 
 		if (isLetter) {
-			lparams.height = (int) cellSize;
-			lparams.width = (int) cellSize;
+			lparams.height = cellSize;
+			lparams.width = cellSize;
 		} else {
-			lparams.height = (int) cellSize;
+			lparams.height = cellSize;
 			lparams.width = (int) (cellSize * 0.6f);
 		}
 
@@ -799,8 +797,7 @@ public class WordQuizBoard {
 	 * @param letterButton
 	 */
 	public void fillNextCell(Button letterButton) {
-		int i = 0;
-		for (; i < cellFilled.length; i++) {
+		for (int i = 0; i < cellFilled.length; i++) {
 			if (cellFilled[i] == false) {
 				fillCell(i, letterButton);
 				break;
@@ -950,8 +947,7 @@ public class WordQuizBoard {
 			}
 		}
 		int randomIndex = new Random().nextInt(unrevealed.size());
-		int selectedIndex = unrevealed.get(randomIndex);
-		return selectedIndex;
+		return unrevealed.get(randomIndex);
 	}
 
 	private void revealCell(Button letterButton, int targetCellIndex) {
@@ -997,7 +993,7 @@ public class WordQuizBoard {
 	private void saveLockedLetters() {
 		StringBuilder cells = new StringBuilder();
 		for (int i = 0; i < cellRevealed.length; i++) {
-			if (cellRevealed[i] && cellSpace[i] == false) {
+			if (cellRevealed[i] && cellNonLetter[i] == false) {
 				cells.append(answerButtons[i].getText());
 			} else {
 				cells.append('#');
@@ -1126,11 +1122,11 @@ public class WordQuizBoard {
 
 	private void styleLockedCell(Button cellButton) {
 		BitmapCache.setViewBackground(getCellDrawable(), cellButton);
-		cellButton.setTextColor(Color.parseColor("#FFFFFF"));
+		cellButton.setTextColor(colorWhite);
 	}
 
-	public void startLetterSelection(SelectionCallback questionObj) {
-		questionCallback = questionObj;
+	public void startLetterSelection(SelectionCallback callback) {
+		selectionCallback = callback;
 
 		letterSelectionMode = true;
 
@@ -1194,13 +1190,13 @@ public class WordQuizBoard {
 
 		checkCompletion();
 
-		if (questionCallback != null) {
-			questionCallback.onAnswered(answerButtons[targetCellIndex]);
+		if (selectionCallback != null) {
+			selectionCallback.onAnswered(answerButtons[targetCellIndex]);
 		}
 	}
 
-	public void startWordSelection(SelectionCallback questionObj) {
-		questionCallback = questionObj;
+	public void startWordSelection(SelectionCallback callback) {
+		selectionCallback = callback;
 
 		wordSelectionMode = true;
 
@@ -1222,7 +1218,7 @@ public class WordQuizBoard {
 			if (allOpen == false) {
 				for (int i = 0; i < wordLen; i++) {
 					int cellIndex = wordStart + i;
-					if (cellSpace[cellIndex] == false && cellRevealed[cellIndex] == false) {
+					if (cellNonLetter[cellIndex] == false && cellRevealed[cellIndex] == false) {
 						savedTexts[cellIndex] = answerButtons[cellIndex].getText();
 						styleCell(answerButtons[cellIndex], wordIndex, false);
 					} else if (cellRevealed[cellIndex]) {
@@ -1280,7 +1276,7 @@ public class WordQuizBoard {
 
 			for (int i = 0; i < wordLen; i++) {
 				int cellIndex = wordStart + i;
-				if (cellSpace[cellIndex] || cellRevealed[cellIndex]) {
+				if (cellNonLetter[cellIndex] || cellRevealed[cellIndex]) {
 					continue;
 				}
 
@@ -1293,7 +1289,7 @@ public class WordQuizBoard {
 		// Revealed cells were recolored for the selection and are not among the saved texts, so
 		// they are reset to white here.
 		for (int i = 0; i < answerButtons.length; i++) {
-			if (cellRevealed[i] && cellSpace[i] == false) {
+			if (cellRevealed[i] && cellNonLetter[i] == false) {
 				answerButtons[i].setTextColor(colorWhite);
 			}
 		}
@@ -1306,8 +1302,8 @@ public class WordQuizBoard {
 
 		checkCompletion();
 
-		if (questionCallback != null) {
-			questionCallback.onAnswered(answerButtons[targetCellIndex]);
+		if (selectionCallback != null) {
+			selectionCallback.onAnswered(answerButtons[targetCellIndex]);
 		}
 	}
 
@@ -1317,10 +1313,10 @@ public class WordQuizBoard {
 	}
 
 	public int countGuessRows() {
-		int totalLetters = letterButtons.size();
+		int buttonCount = letterButtons.size();
 		int rowCount = 1;
 		// Rounds up, with at least one row. For example, 16 buttons at 8 per line give 2 rows.
-		while (lettersPerLine*rowCount < totalLetters) {
+		while (lettersPerLine*rowCount < buttonCount) {
 			rowCount++;
 		}
 		return rowCount;
@@ -1357,7 +1353,7 @@ public class WordQuizBoard {
 		context = null;
 		cellFilled = null;
 		cellRevealed = null;
-		cellSpace = null;
+		cellNonLetter = null;
 		letterContainer = null;
 		savedVisibilities = null;
 		savedTexts = null;
@@ -1365,7 +1361,7 @@ public class WordQuizBoard {
 		userFilledIndices = null;
 		resultListener = null;
 		quizSession = null;
-		settings = null;
+		gameState = null;
 
 		for (Button button: answerButtons) {
 			clearBackground(button);
@@ -1396,6 +1392,6 @@ public class WordQuizBoard {
 	}
 
     public int getWordLineLength() {
-        return wordLineLength;
+        return wordRowCount;
     }
 }
