@@ -13,7 +13,7 @@ import testgame.logoquiz.model.level.Level;
 public class GamePrefs implements PreferenceSource, PrefsProvider {
 
     private SharedPreferences prefs;
-    private AnswerRecord level = null;
+    private AnswerRecord answerRecord = null;
 
     public GamePrefs(Context context) {
         prefs = context.getSharedPreferences("global", Context.MODE_PRIVATE);
@@ -23,9 +23,9 @@ public class GamePrefs implements PreferenceSource, PrefsProvider {
         prefs = context.getSharedPreferences("level_" + level.getNumber(), Context.MODE_PRIVATE);
     }
 
-    public GamePrefs(AnswerRecord level, Context context) {
-        this.level = level;
-        prefs = context.getSharedPreferences("level_" + level.getLevelNumber(), Context.MODE_PRIVATE);
+    public GamePrefs(AnswerRecord answerRecord, Context context) {
+        this.answerRecord = answerRecord;
+        prefs = context.getSharedPreferences("level_" + answerRecord.getLevelNumber(), Context.MODE_PRIVATE);
     }
 
     @Override
@@ -39,11 +39,11 @@ public class GamePrefs implements PreferenceSource, PrefsProvider {
      */
     @Override
     public String getKey(StorageKey key) {
-        if (level == null)
+        if (answerRecord == null)
             return key.getStoreKey();
-        else if (level.getCompIndex() > 0)
-            return "level_" + level.getLevelNumber() + "_comp_" + level.getCompIndex() + "_" + key.getStoreKey();
+        else if (answerRecord.getCompIndex() > 0)
+            return "level_" + answerRecord.getLevelNumber() + "_comp_" + answerRecord.getCompIndex() + "_" + key.getStoreKey();
 
-        return level.getId() + "_" + key.getStoreKey();
+        return answerRecord.getId() + "_" + key.getStoreKey();
     }
 }

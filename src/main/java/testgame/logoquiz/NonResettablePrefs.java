@@ -7,8 +7,8 @@ public class NonResettablePrefs implements PreferenceSource, PrefsProvider {
     private SharedPreferences prefs;
 
     public NonResettablePrefs(Context context) {
-        // Private-mode (0) file named nonResetable. Keys are stored without any prefix.
-        this.prefs = context.getSharedPreferences("nonResetable", 0);
+        // Private-mode file named nonResetable. Keys are stored without any prefix.
+        this.prefs = context.getSharedPreferences("nonResetable", Context.MODE_PRIVATE);
     }
 
     @Override

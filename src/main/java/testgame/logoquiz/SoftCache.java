@@ -19,14 +19,14 @@ public class SoftCache<T> {
         if (ref == null)
             return null;
 
-        T t = ref.get();
+        T value = ref.get();
 
         // The value was held softly and has been collected, so its entry is dropped and null is
         // returned.
-        if (t == null) {
+        if (value == null) {
             cache.remove(id);
         }
 
-        return t;
+        return value;
     }
 }

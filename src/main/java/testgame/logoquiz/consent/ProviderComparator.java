@@ -7,13 +7,9 @@ import java.util.Comparator;
 /**
  * Orders ad providers so that null providers and null names sort last.
  */
-public class ProviderComparator implements Comparator {
+public class ProviderComparator implements Comparator<AdProvider> {
   @Override
-  public int compare(Object left, Object right) {
-    return compareProviders((AdProvider) left, (AdProvider) right);
-  }
-
-  public int compareProviders(AdProvider first, AdProvider second) {
+  public int compare(AdProvider first, AdProvider second) {
     if (first == null && second == null) {
       return 0;
     }

@@ -13,9 +13,9 @@ import java.lang.ref.WeakReference;
 public class AsyncDrawable extends BitmapDrawable {
     private final WeakReference<BitmapWorkerTask> taskRef;
 
-    public AsyncDrawable(Resources res, Bitmap bitmap, BitmapWorkerTask processor) {
+    public AsyncDrawable(Resources res, Bitmap bitmap, BitmapWorkerTask task) {
         super(res, bitmap);
-        taskRef = new WeakReference<>(processor);
+        taskRef = new WeakReference<>(task);
     }
 
     public BitmapWorkerTask getTask() {

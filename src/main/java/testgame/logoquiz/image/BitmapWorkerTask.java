@@ -15,21 +15,22 @@ import testgame.logoquiz.SoftCache;
  * Decodes a resource bitmap off the UI thread. It holds the view, context and cache weakly, so an
  * abandoned screen can still be collected.
  */
-public class BitmapWorkerTask extends AsyncTask {
+public class BitmapWorkerTask extends AsyncTask<Integer, Void, Bitmap> {
     private final WeakReference<ImageView> imageViewRef;
     private final WeakReference<Context> contextRef;
-    private final WeakReference<SoftCache<Bitmap>> callbackRef;
+    private final WeakReference<SoftCache<Bitmap>> cacheRef;
     private int imageId = 0;
     private int size = 0;
 
-    public BitmapWorkerTask(ImageView imageView, int size, Context context, SoftCache<Bitmap> callback) {
+    public BitmapWorkerTask(ImageView imageView, int size, Context context, SoftCache<Bitmap> cache) {
         this.imageViewRef = new WeakReference<>(imageView);
         this.contextRef = new WeakReference<>(context);
-        this.callbackRef = new WeakReference<>(callback);
+        this.cacheRef = new WeakReference<>(cache);
         this.size = size;
     }
 
-    protected Bitmap decodeBitmap(Integer... params) {
+    @Override
+    protected Bitmap doInBackground(Integer... params) {
         Context context = contextRef.get();
         if (context == null) {
             return null;
@@ -42,15 +43,15 @@ public class BitmapWorkerTask extends AsyncTask {
         this.imageId = params[0];
         // Decodes a square of size by size.
         Bitmap bitmap = BitmapCache.decodeSampled(res, imageId, size, size);
-        cacheBitmap(Integer.valueOf(imageId), bitmap);
+        cacheBitmap(imageId, bitmap);
         return bitmap;
     }
 
-    private void cacheBitmap(Integer key, Bitmap value) {
-        SoftCache<Bitmap> callback = callbackRef.get();
+    private void cacheBitmap(int key, Bitmap value) {
+        SoftCache<Bitmap> cache = cacheRef.get();
         // An existing cache entry is kept, so the first decode for an id wins.
-        if (callback != null && callback.get(key.intValue()) == null) {
-            callback.put(key.intValue(), value);
+        if (cache != null && cache.get(key) == null) {
+            cache.put(key, value);
         }
     }
 
@@ -58,21 +59,12 @@ public class BitmapWorkerTask extends AsyncTask {
         return imageId;
     }
 
-    protected void showBitmap(Bitmap bitmap) {
+    @Override
+    protected void onPostExecute(Bitmap bitmap) {
         ImageView imageView;
         // Nothing is shown if the view has been collected or decoding returned null.
         if (imageViewRef != null && bitmap != null && (imageView = imageViewRef.get()) != null) {
             imageView.setImageBitmap(bitmap);
         }
-    }
-
-    @Override
-    protected Object doInBackground(Object[] params) {
-        return decodeBitmap((Integer) params[0]);
-    }
-
-    @Override
-    protected void onPostExecute(Object obj) {
-        showBitmap((Bitmap) obj);
     }
 }
