@@ -285,7 +285,7 @@ public class AppUtils {
         builder.create().show();
     }
 
-    public static void setVisibility2(View parent, int id, int visibility) {
+    public static void setVisibility(View parent, int id, int visibility) {
         // The id must exist under parent, otherwise this throws.
         parent.findViewById(id).setVisibility(visibility);
     }

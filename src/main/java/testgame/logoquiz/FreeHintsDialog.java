@@ -63,7 +63,7 @@ public class FreeHintsDialog {
             throw new IllegalArgumentException("This is not a rateHandling actiivity");
         }
 
-        hintsManager = ((SessionProvider)this.activity).getSession();
+        hintsManager = ((SessionProvider)this.activity).getHintManager();
         container = new FrameLayout(this.activity);
         progress = new GamePrefs(this.activity);
         preferenceStore = new PreferenceStore(this.activity);

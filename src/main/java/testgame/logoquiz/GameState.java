@@ -146,7 +146,7 @@ public class GameState {
      * Opens the levels whose requirement the solved logos now meet and returns the number of the
      * last one opened, or 0 when this solve opened none.
      */
-    public int getUnlockFlag() {
+    public int unlockLevels() {
         int solved = getLogosSolved();
         int unlockedNumber = 0;
         for (Level level : levels) {
@@ -214,7 +214,7 @@ public class GameState {
     /**
      * The screen's width as a percentage of its height: 320x480 gives 66, 1080x1920 gives 56.
      */
-    public int getScreenHeight() {
+    public int getAspectPercent() {
         return screenWidth * 100 / screenHeight;
     }
 

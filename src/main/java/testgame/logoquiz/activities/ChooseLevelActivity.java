@@ -312,7 +312,7 @@ public class ChooseLevelActivity extends Activity implements SessionProvider {
     }
 
     @Override
-    public HintManager getSession() {
+    public HintManager getHintManager() {
         // Null until onCreate assigns it after loadConsent.
         return hintManager;
     }

@@ -114,7 +114,7 @@ public class GameFragment extends Fragment {
             this.setupCompletedView(level, answer, root);
             // -1 for the perfect count makes the stats show a plain "perfect" without a streak
             // banner, since no streak is known when a completed logo is reopened.
-            this.setupCompletedStats(answer, root, PreferenceHelper.getInt(this.companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints()), PreferenceHelper.getIntOrZero(this.companyStorage, StatKey.EXTRA_POINTS), -1, PreferenceHelper.getIntOrZero(this.companyStorage, StatKey.WRONG_GUESS));
+            this.setupCompletedStats(answer, root, PreferenceHelper.getInt(this.companyStorage, StatKey.POINTS_TO_GET, answer.getRule().getPoints()), PreferenceHelper.getIntOrZero(this.companyStorage, StatKey.EXTRA_POINTS), -1, PreferenceHelper.getIntOrZero(this.companyStorage, StatKey.WRONG_GUESS));
         } else {
             // The animations are built only on this path. They must exist before any guess, hint
             // or completion can run the points, hint or stats animations.
@@ -263,7 +263,7 @@ public class GameFragment extends Fragment {
     }
 
     private int getAspectPercent(final GameState gameState) {
-        return gameState.getScreenHeight();
+        return gameState.getAspectPercent();
     }
 
     /**
@@ -278,7 +278,7 @@ public class GameFragment extends Fragment {
         this.unusedHook(aspectPercent, instance);
         // A dual answer also resizes the dual container and both images. Those views are shown
         // only once the answer is completed.
-        if (answer.isdual()) {
+        if (answer.isDual()) {
             if (aspectPercent > 62) {
                 this.resizeDualLogo(width, 140, 65, 90);
             } else if (aspectPercent > 60) {
@@ -387,7 +387,7 @@ public class GameFragment extends Fragment {
         // The dual layout is used only for completed dual answers. The single image is hidden and
         // its drawable cleared. The two dual bitmaps are not kept in a field, unlike logoBitmap in
         // the single path.
-        if (answer.isCompleted() && answer.isdual()) {
+        if (answer.isCompleted() && answer.isDual()) {
             this.logoImageView.setVisibility(View.GONE);
             this.logoImageView.setImageDrawable(null);
             ((LinearLayout) view.findViewById(R.id.gameActivity__logoDualImageLayout)).setVisibility(View.VISIBLE);
@@ -487,7 +487,7 @@ public class GameFragment extends Fragment {
             }
         };
         board.countGuessRows();
-        board.getWordLineLength();
+        board.getWordRowCount();
         final SafeClickListener clearClickListener = new SafeClickListener() {
             @Override
             public void handleClick(final View view) {
@@ -498,10 +498,10 @@ public class GameFragment extends Fragment {
         // selection prompt is hidden, undoing setHintsText.
         final SelectionCallback cellPickListener = new SelectionCallback() {
             public void onAnswered(final Button button) {
-                AppUtils.setVisibility2(container, R.id.gameActivity__hintsButtonLayout, View.VISIBLE);
-                AppUtils.setVisibility2(container, R.id.gameActivity__clearButton, View.VISIBLE);
-                AppUtils.setVisibility2(container, R.id.gameActivity__backButton, View.VISIBLE);
-                AppUtils.setVisibility2(container, R.id.gameActivity__hintsText, View.GONE);
+                AppUtils.setVisibility(container, R.id.gameActivity__hintsButtonLayout, View.VISIBLE);
+                AppUtils.setVisibility(container, R.id.gameActivity__clearButton, View.VISIBLE);
+                AppUtils.setVisibility(container, R.id.gameActivity__backButton, View.VISIBLE);
+                AppUtils.setVisibility(container, R.id.gameActivity__hintsText, View.GONE);
             }
         };
         final SafeClickListener hintsClickListener = new SafeClickListener() {
@@ -511,7 +511,7 @@ public class GameFragment extends Fragment {
             }
         };
         final Button button = (Button) container.findViewById(R.id.gameActivity__pointsButton);
-        final int pointsToGet = PreferenceHelper.getInt(companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints());
+        final int pointsToGet = PreferenceHelper.getInt(companyStorage, StatKey.POINTS_TO_GET, answer.getRule().getPoints());
         button.setText("" + pointsToGet);
         // Three-digit points use the smaller text size.
         if (pointsToGet > 99) {
@@ -803,9 +803,9 @@ public class GameFragment extends Fragment {
      * The cell pick listener restores them.
      */
     private void setHintsText(final View view, final String text) {
-        AppUtils.setVisibility2(view, R.id.gameActivity__hintsButtonLayout, View.GONE);
-        AppUtils.setVisibility2(view, R.id.gameActivity__clearButton, View.GONE);
-        AppUtils.setVisibility2(view, R.id.gameActivity__backButton, View.GONE);
+        AppUtils.setVisibility(view, R.id.gameActivity__hintsButtonLayout, View.GONE);
+        AppUtils.setVisibility(view, R.id.gameActivity__clearButton, View.GONE);
+        AppUtils.setVisibility(view, R.id.gameActivity__backButton, View.GONE);
         final TextView textView = (TextView) view.findViewById(R.id.gameActivity__hintsText);
         textView.setText(text);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextScaler.scale(TextScaler.TextSize.gameActivity_selectionText));
@@ -819,12 +819,12 @@ public class GameFragment extends Fragment {
      * leaving 25. At 25 or below, the cap is zero or negative and nothing changes.
      */
     public int spendPoints(final AnswerRecord answer, final int percent, final ViewGroup container) {
-        int points = PreferenceHelper.getInt(companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints());
+        int points = PreferenceHelper.getInt(companyStorage, StatKey.POINTS_TO_GET, answer.getRule().getPoints());
         // Integer division rounds the deduction down, so small point values can lose nothing. For
         // example, 5% of 19 is 0.
         final int deduction = percent * points / 100;
         // Never go below 25% of the full points
-        final int maxDeduction = points - answer.getLevel().getPoints() * 25 / 100;
+        final int maxDeduction = points - answer.getRule().getPoints() * 25 / 100;
         int actualDeduction;
         if (deduction > maxDeduction) {
             actualDeduction = maxDeduction;
@@ -900,19 +900,19 @@ public class GameFragment extends Fragment {
         this.setPointsLabelSize((TextView) linearLayout.findViewById(R.id.points__difficultyLabel));
         // The checks are nested, so fewer stars hide every higher star. One star or fewer leaves
         // only the first star.
-        if (answer.getLevel().getStars() < 5) {
+        if (answer.getRule().getStars() < 5) {
             this.hideImageView(R.id.points_star5, linearLayout);
-            if (answer.getLevel().getStars() < 4) {
+            if (answer.getRule().getStars() < 4) {
                 this.hideImageView(R.id.points_star4, linearLayout);
-                if (answer.getLevel().getStars() < 3) {
+                if (answer.getRule().getStars() < 3) {
                     this.hideImageView(R.id.points_star3, linearLayout);
-                    if (answer.getLevel().getStars() < 2) {
+                    if (answer.getRule().getStars() < 2) {
                         this.hideImageView(R.id.points_star2, linearLayout);
                     }
                 }
             }
         }
-        final int pointsToGet = PreferenceHelper.getInt(this.companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints());
+        final int pointsToGet = PreferenceHelper.getInt(this.companyStorage, StatKey.POINTS_TO_GET, answer.getRule().getPoints());
         final TextView pointsToGetLabel = (TextView) linearLayout.findViewById(R.id.points__pointsToGetLabel);
         if (answer.isCompleted()) {
             pointsToGetLabel.setText(this.getString(R.string.points__points_earned));
@@ -920,7 +920,7 @@ public class GameFragment extends Fragment {
         this.setPointsLabelSize(pointsToGetLabel);
         final TextView pointsToGetValue = (TextView) linearLayout.findViewById(R.id.points__pointsToGetValue);
         // Shown as "current / full", for example "60 / 100".
-        pointsToGetValue.setText(pointsToGet + " / " + answer.getLevel().getPoints());
+        pointsToGetValue.setText(pointsToGet + " / " + answer.getRule().getPoints());
         this.setPointsLabelSize(pointsToGetValue);
         final int extraPoints = PreferenceHelper.getIntOrZero(this.companyStorage, StatKey.EXTRA_POINTS);
         final TextView extraPointsLabel = (TextView) linearLayout.findViewById(R.id.points__extraPointsLabel);
@@ -940,7 +940,7 @@ public class GameFragment extends Fragment {
         final int hintsUsed = PreferenceHelper.getIntOrZero(this.companyStorage, StatKey.HINTS_USED);
         // A logo solved with the solve hint earns no hints, so its row is hidden.
         if (!completedWithSolve) {
-            String hintsText = answer.getLevel().getHintCost() + "";
+            String hintsText = answer.getRule().getHintReward() + "";
             final TextView hintsToGetLabel = (TextView) linearLayout.findViewById(R.id.points__hintsToGetLabel);
             if (answer.isCompleted()) {
                 hintsToGetLabel.setText(this.getString(R.string.points__hints_earned));
@@ -1135,8 +1135,8 @@ public class GameFragment extends Fragment {
     private void onLevelCompleted(final ViewGroup container, final Level level, final AnswerRecord answer, final boolean solvedWithHint) {
         final GameState instance = GameState.getInstance();
         answer.setFinished(true);
-        final int unlockFlag = instance.getUnlockFlag();
-        final boolean reachedUnlock25 = unlockFlag == 25;
+        final int unlockedLevel = instance.unlockLevels();
+        final boolean reachedUnlock25 = unlockedLevel == 25;
         final int wrongGuesses = PreferenceHelper.getIntOrZero(this.companyStorage, StatKey.WRONG_GUESS);
         // Perfect means no hint was used and no guess was wrong. It must be computed before any
         // state below changes. A solve through the solve hint can never be perfect, because
@@ -1148,14 +1148,14 @@ public class GameFragment extends Fragment {
         // A solve bought with the solve hint earns neither the level's hint reward nor the perfect
         // bonus. Bonus hints from a bonus level are still added further down.
         if (!solvedWithHint) {
-            earnedHints = answer.getLevel().getHintCost();
+            earnedHints = answer.getRule().getHintReward();
             bonusHints = (perfectSolve != 0) ? 1 : 0;
         }
         ((ImageView) container.findViewById(R.id.gameActivity__arrowDown)).setVisibility(View.GONE);
         final int completedCompanies = instance.getLogosSolved();
         int currentPerfectCount = PreferenceHelper.getIntOrZero(this.globalStorage, StatKey.CURRENT_PERFECT_COUNT);
         int totalPerfectCount = PreferenceHelper.getIntOrZero(this.globalStorage, StatKey.TOTAL_PERFECT_COUNT);
-        final int pointsToGet = PreferenceHelper.getInt(this.companyStorage, StatKey.POINTS_TO_GET, answer.getLevel().getPoints());
+        final int pointsToGet = PreferenceHelper.getInt(this.companyStorage, StatKey.POINTS_TO_GET, answer.getRule().getPoints());
         // NEXT_LOGO_EXTRA_PERCENT was written by the previous perfect solve and is read here
         // before this solve overwrites it, so the streak bonus always pays out on the logo after
         // the streak. The product is taken in ints before the float division. For example, 20% of
@@ -1200,12 +1200,12 @@ public class GameFragment extends Fragment {
             dialog = AppUtils.createHeaderDialog("" + this.getString(R.string.game__game_complete), this.getCongratulationsMessage(), context);
             popupShown = true;
         } else if (level.isCompleted()) {
-            final boolean bonusClaimed = level.isBonusClaimed();
+            final boolean flatBonus = level.paysFlatBonus();
             int levelBonusHints;
             int levelBonusPoints;
-            // A claimed bonus pays a flat 10 hints and 100 points. Otherwise steps add to both.
+            // A flat bonus pays 10 hints and 100 points. Otherwise steps add to both.
             // For example, 5 steps give 10 + round(2.5) = 13 hints and 100 + 50 = 150 points.
-            if (bonusClaimed) {
+            if (flatBonus) {
                 levelBonusHints = 10;
                 levelBonusPoints = 100;
             } else {
@@ -1217,13 +1217,13 @@ public class GameFragment extends Fragment {
             bonusHints += levelBonusHints;
             PreferenceHelper.addInt(this.globalStorage, StatKey.POINTS, levelBonusPoints);
             PreferenceHelper.addInt(this.levelStorage, StatKey.LEVEL_POINTS, levelBonusPoints);
-            // A nonzero unlockFlag combines the unlock notice and the completion content in one
+            // A nonzero unlockedLevel combines the unlock notice and the completion content in one
             // flag dialog. With zero, the unlock part is hidden and only the congratulations
             // header and the completion content remain.
-            if (unlockFlag != 0) {
+            if (unlockedLevel != 0) {
                 final LinearLayout linearLayout = new LinearLayout(context);
                 dialog = AppUtils.createDialog(null, context, R.layout.alert_with_flag, null, linearLayout);
-                this.showUnlockedDialogContent(linearLayout, unlockFlag);
+                this.showUnlockedDialogContent(linearLayout, unlockedLevel);
                 this.showCompleteDialogContent(linearLayout, level.getBonusSteps(), levelBonusHints, levelBonusPoints);
             } else {
                 final LinearLayout linearLayout = new LinearLayout(context);
@@ -1236,10 +1236,10 @@ public class GameFragment extends Fragment {
                 this.showCompleteDialogContent(linearLayout, level.getBonusSteps(), levelBonusHints, levelBonusPoints);
             }
             popupShown = true;
-        } else if (unlockFlag != 0) {
+        } else if (unlockedLevel != 0) {
             final LinearLayout linearLayout = new LinearLayout(context);
             dialog = AppUtils.createDialog(null, context, R.layout.alert_with_flag, null, linearLayout);
-            showUnlockedDialogContent(linearLayout, unlockFlag);
+            showUnlockedDialogContent(linearLayout, unlockedLevel);
             popupShown = true;
         }
         // The first-checkpoint callback fires at 50 or more completed logos, once the
@@ -1546,10 +1546,10 @@ public class GameFragment extends Fragment {
                 }
             }
             this.setStatsBackground(container, R.drawable.game_complete_background_green);
-        } else if (points >= 80 * answer.getLevel().getPoints() / 100) {
+        } else if (points >= 80 * answer.getRule().getPoints() / 100) {
             completedText.setText(this.getString(R.string.game__good));
             this.setStatsBackground(container, R.drawable.game_complete_background_green);
-        } else if (points > 50 * answer.getLevel().getPoints() / 100) {
+        } else if (points > 50 * answer.getRule().getPoints() / 100) {
             completedText.setText(this.getString(R.string.game__not_bad));
             this.setStatsBackground(container, R.drawable.game_complete_background_yellow);
         } else {

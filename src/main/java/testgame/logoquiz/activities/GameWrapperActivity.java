@@ -602,7 +602,7 @@ public class GameWrapperActivity extends FragmentActivity implements GoogleApiCl
     }
 
     @Override
-    public HintManager getSession() {
+    public HintManager getHintManager() {
         return this.hintManager;
     }
 }

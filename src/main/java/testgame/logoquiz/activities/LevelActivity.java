@@ -444,7 +444,7 @@ public class LevelActivity extends Activity implements SessionProvider {
   }
 
   @Override
-  public HintManager getSession() {
+  public HintManager getHintManager() {
     return hintManager;
   }
 

@@ -141,19 +141,19 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 	}
 
 	private void applyPlayButtonSizes(GameState gameState) {
-		int height = gameState.getScreenHeight();
+		int aspectPercent = gameState.getAspectPercent();
 		int width = gameState.getScreenWidth();
 
 		// There are three bands. Below 58 the play controls get larger; above 62 they and the
 		// three small buttons get smaller. From 58 to 62 the layout sizes stay, text size is 11
 		// and badgeSize stays 60.
-		if (height < 58) {
+		if (aspectPercent < 58) {
 			badgeSize = 70;
 			setPlayButtonTextSize(width, 12);
 			setViewSize(width, R.id.mainActivity__playButtonLayout, 180);
 			setViewSize(width, R.id.mainActivity__playButton, 170);
 			setViewSize(width, R.id.mainActivity__playButtonBadge, badgeSize);
-		} else if (height > 62) {
+		} else if (aspectPercent > 62) {
 			badgeSize = 50;
 			setPlayButtonTextSize(width, 10);
 			setViewSize(width, R.id.mainActivity__playButtonLayout, 130);

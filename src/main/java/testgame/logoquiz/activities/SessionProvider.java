@@ -3,8 +3,8 @@ package testgame.logoquiz.activities;
 import testgame.logoquiz.HintManager;
 
 /**
- * Exposes a HintManager through getSession.
+ * Exposes a HintManager through getHintManager.
  */
 public interface SessionProvider {
-    HintManager getSession();
+    HintManager getHintManager();
 }

@@ -15,7 +15,7 @@ public class DayRule {
         this.hintReward = hintReward;
     }
 
-    public int getHintCost() {
+    public int getHintReward() {
         return hintReward;
     }
 

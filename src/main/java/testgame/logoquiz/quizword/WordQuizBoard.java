@@ -1391,7 +1391,7 @@ public class WordQuizBoard {
 		}
 	}
 
-    public int getWordLineLength() {
+    public int getWordRowCount() {
         return wordRowCount;
     }
 }

@@ -72,7 +72,7 @@ public class AnswerRecord {
     /**
      * The logo's difficulty: points, hint reward and stars.
      */
-    public DayRule getLevel() {
+    public DayRule getRule() {
         return rule;
     }
 
@@ -97,7 +97,7 @@ public class AnswerRecord {
         return this;
     }
 
-    public boolean isdual() {
+    public boolean isDual() {
         return dual;
     }
 

@@ -85,7 +85,7 @@ public class Level {
     /**
      * Special levels pay the flat completion bonus.
      */
-    public boolean isBonusClaimed() {
+    public boolean paysFlatBonus() {
         return isFlagLevel();
     }
 }

@@ -51,12 +51,12 @@ public class GameModelTest {
         List<AnswerRecord> first = game.getLevel(1).getAnswerRecords();
         for (int i = 0; i < 19; i++) {
             first.get(i).setFinished(true);
-            assertEquals(0, game.getUnlockFlag());
+            assertEquals(0, game.unlockLevels());
         }
         first.get(19).setFinished(true);
 
-        assertEquals(2, game.getUnlockFlag());
-        assertEquals(0, game.getUnlockFlag());
+        assertEquals(2, game.unlockLevels());
+        assertEquals(0, game.unlockLevels());
         assertTrue(second.isUnlocked());
         assertEquals(20, game.getRequiredCount(game.getLevel(3)));
     }
