@@ -1878,14 +1878,14 @@ public class BrandData {
      * GameState, and the class keeps no state of its own beyond the shared tier rules.
      */
     /**
-     * Adds the forty round-one brands, whose drawables all use the l_y_ prefix. Each two-image
+     * Adds the forty round-25 brands, whose drawables all use the l_y_ prefix. Each two-image
      * brand needs both its base drawable and the matching "_o" drawable to exist, or the R
      * references will not compile.
      */
-    public static void populateRoundOne(GameState gameState, Context context) {
+    public static void loadRound25(GameState gameState, Context context) {
         // One BonusState is created per round, and the same object is passed to all forty brands
         // below. This call is the only use of the Context in this method. The argument is 25 here
-        // and 26 in round two, and it is the only value that differs between the two rounds' bonus
+        // and 26 in round 26, and it is the only value that differs between the two rounds' bonus
         // setup.
         BonusState firstResoluteBonus = gameState.createBonusState(25, context);
 
@@ -1936,10 +1936,10 @@ public class BrandData {
     }
 
     /**
-     * Adds the forty round-two brands, whose drawables use the l_z_ prefix. Apart from the
-     * bonus-state argument, it follows the same pattern as populateRoundOne.
+     * Adds the forty round-26 brands, whose drawables use the l_z_ prefix. Apart from the
+     * bonus-state argument, it follows the same pattern as loadRound25.
      */
-    public static void populateRoundTwo(GameState gameState, Context context) {
+    public static void loadRound26(GameState gameState, Context context) {
         BonusState firstResoluteBonus = gameState.createBonusState(26, context);
 
         gameState.addBrand("ArenaNet", R.drawable.l_z_arena_net, R.drawable.l_z_arena_net_o, BrandCategory.GAMES, firstResoluteBonus, pointsTier60);

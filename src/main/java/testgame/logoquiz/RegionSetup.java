@@ -71,7 +71,7 @@ public class RegionSetup {
             LogoStages.populateStage19(gameState, context);
             BrandData.loadLogoBatch(mainLogos[16], gameState, context);
             // From stage 20 on, three loaders sit between batches. Stage 20 to round 22 come
-            // before mainLogos[17], and round 23, round 24 and round one come before
+            // before mainLogos[17], and round 23, round 24 and round 25 come before
             // mainLogos[18].
             LogoStages.populateStage20(gameState, context);
 
@@ -81,11 +81,11 @@ public class RegionSetup {
             BrandData.loadRound23(gameState, context);
 
             BrandData.loadRound24(gameState, context);
-            BrandData.populateRoundOne(gameState, context);
+            BrandData.loadRound25(gameState, context);
             BrandData.loadLogoBatch(mainLogos[18], gameState, context);
-            BrandData.populateRoundTwo(gameState, context);
+            BrandData.loadRound26(gameState, context);
 
-            // After populateRoundTwo only batches remain, mainLogos[19] to [59] in order.
+            // After loadRound26 only batches remain, mainLogos[19] to [59] in order.
             BrandData.loadLogoBatch(mainLogos[19], gameState, context);
             BrandData.loadLogoBatch(mainLogos[20], gameState, context);
             BrandData.loadLogoBatch(mainLogos[21], gameState, context);
@@ -181,8 +181,8 @@ public class RegionSetup {
 
             BrandData.loadRound24(gameState, context);
             BrandData.loadLogoBatch(mainLogos[13], gameState, context);
-            BrandData.populateRoundOne(gameState, context);
-            BrandData.populateRoundTwo(gameState, context);
+            BrandData.loadRound25(gameState, context);
+            BrandData.loadRound26(gameState, context);
 
             // From here only batches follow, mainLogos[14] to [59].
             BrandData.loadLogoBatch(mainLogos[14], gameState, context);
@@ -279,9 +279,9 @@ public class RegionSetup {
             BrandData.loadRound23(gameState, context);
             BrandData.loadLogoBatch(mainLogos[10], gameState, context);
             BrandData.loadRound24(gameState, context);
-            BrandData.populateRoundOne(gameState, context);
+            BrandData.loadRound25(gameState, context);
 
-            BrandData.populateRoundTwo(gameState, context);
+            BrandData.loadRound26(gameState, context);
             BrandData.loadLogoBatch(mainLogos[11], gameState, context);
             // From here only batches follow, mainLogos[12] to [59].
             BrandData.loadLogoBatch(mainLogos[12], gameState, context);
